@@ -1,0 +1,47 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class BedrockAxeItem extends AxeItem {
+	public BedrockAxeItem() {
+		// The Bedrock tools share 1741, 14f, 8 and 56, and differ only in the float returned by
+		// m_6631_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The repair ingredient comes from a vanilla block constant, not from a mod item.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
+			}
+		}, 1f, -3f, new Item.Properties()
+				.m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+	}
+}

@@ -1,0 +1,45 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class BedrockSwordItem extends SwordItem {
+	public BedrockSwordItem() {
+		// The shared Bedrock tier numbers appear here, with 10.5f returned by m_6631_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 10.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
+			}
+		}, 3, -2.8f, new Item.Properties()
+				.m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+	}
+}

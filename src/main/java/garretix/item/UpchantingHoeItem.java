@@ -1,0 +1,45 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModItems;
+import garretix.init.MinecraftPlusModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with the shared upchanting tier numbers and a tier damage value of 3.
+ */
+public class UpchantingHoeItem extends HoeItem {
+	public UpchantingHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1004;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient resolves the upchanting item from the registry each time
+				// it is requested.
+				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.UPCHANTING.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+	}
+}

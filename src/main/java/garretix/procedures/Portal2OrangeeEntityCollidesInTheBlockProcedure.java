@@ -1,0 +1,39 @@
+package garretix.procedures;
+
+import garretix.network.MinecraftPlusModVariables;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Teleports a colliding entity to the blue portal, or one block along x when the blue position is
+ * unset.
+ */
+public class Portal2OrangeeEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A coordinate of exactly 0 counts as unset, so a blue portal on any zero axis is never
+		// reachable.
+		if (!((MinecraftPlusModVariables.MapVariables.get(world).portal1_X == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal1_Y == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal1_Z == 0))) {
+			{
+				Entity _ent = entity;
+				// Offsets +1 x and +2 y step clear of the portal placed one above the stored hit
+				// point, avoiding an instant return.
+				_ent.m_6021_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z);
+				// Server players also get a connection teleport so the client moves with them,
+				// keeping yaw and pitch.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x + 1, y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package garretix.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DarkDepthsTrunkDecorator extends TrunkVineDecorator {
+
+	public static final DarkDepthsTrunkDecorator INSTANCE = new DarkDepthsTrunkDecorator();
+	/**
+	 * The codec decodes to the shared INSTANCE, so every decoded use of this decorator is the same
+	 * object.
+	 */
+	public static Codec<DarkDepthsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		// Registration runs when the class is first loaded, so the class must load before the
+		// registry is frozen.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dark_depths_tree_trunk_decorator", tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each position from m_226068_ rolls m_188503_(3) > 0 separately for each of its four
+		// neighbours. Only a neighbour that m_226059_ accepts is set.
+		context.m_226068_().forEach(pos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = pos.m_122024_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = pos.m_122012_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = pos.m_122019_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}
