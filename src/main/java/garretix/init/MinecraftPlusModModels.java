@@ -3,13 +3,11 @@ package garretix.init;
 import garretix.client.model.Modelbicycle;
 import garretix.client.model.Modeldemon;
 import garretix.client.model.Modelflying_eye_minion;
-import garretix.client.model.Modelflying_eye_model;
 import garretix.client.model.Modelhell_cobble;
 import garretix.client.model.Modelinj;
 import garretix.client.model.Modelinj_2;
 import garretix.client.model.Modelinsantor;
 import garretix.client.model.Modelinsantor_minions;
-import garretix.client.model.Modelkatana_sweep;
 import garretix.client.model.Modellaser_beam;
 import garretix.client.model.Modelmonkey;
 import garretix.client.model.Modelmoon_loard;
@@ -45,7 +43,6 @@ public class MinecraftPlusModModels {
 		// location would collide.
 		event.registerLayerDefinition(Modellaser_beam.LAYER_LOCATION, Modellaser_beam::createBodyLayer);
 		event.registerLayerDefinition(Modelbicycle.LAYER_LOCATION, Modelbicycle::createBodyLayer);
-		event.registerLayerDefinition(Modelkatana_sweep.LAYER_LOCATION, Modelkatana_sweep::createBodyLayer);
 		// The class name is used exactly as it stands. Renaming the class means updating both
 		// references on this entry.
 		event.registerLayerDefinition(ModelsharpCuttingWheel_Converted.LAYER_LOCATION,
@@ -65,7 +62,6 @@ public class MinecraftPlusModModels {
 		event.registerLayerDefinition(Modelinj_2.LAYER_LOCATION, Modelinj_2::createBodyLayer);
 		event.registerLayerDefinition(Modelhell_cobble.LAYER_LOCATION, Modelhell_cobble::createBodyLayer);
 		event.registerLayerDefinition(Modeldemon.LAYER_LOCATION, Modeldemon::createBodyLayer);
-		event.registerLayerDefinition(Modelflying_eye_model.LAYER_LOCATION, Modelflying_eye_model::createBodyLayer);
 		// Modelscw is a separate model class from ModelsharpCuttingWheel_Converted. Each one needs
 		// its own entry.
 		event.registerLayerDefinition(Modelscw.LAYER_LOCATION, Modelscw::createBodyLayer);

@@ -1,0 +1,34 @@
+package garretix.entity;
+
+import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModItems;
+import garretix.procedures.LogPebblesProjectileHitsBlockProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class LogPebblesEntity extends AbstractArrow implements ItemSupplier {
+	public LogPebblesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MinecraftPlusModEntities.LOG_PEBBLES.get(), world);
+	}
+
+	public LogPebblesEntity(EntityType<? extends LogPebblesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftPlusModItems.LOG_STICK.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		LogPebblesProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+}

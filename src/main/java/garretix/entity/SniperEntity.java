@@ -1,0 +1,26 @@
+package garretix.entity;
+
+import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SniperEntity extends AbstractArrow implements ItemSupplier {
+	public SniperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MinecraftPlusModEntities.SNIPER.get(), world);
+	}
+
+	public SniperEntity(EntityType<? extends SniperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftPlusModItems.AMMO.get());
+	}
+}

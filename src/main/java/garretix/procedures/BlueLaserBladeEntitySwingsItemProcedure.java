@@ -1,0 +1,8 @@
+package garretix.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueLaserBladeEntitySwingsItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's ModelLayerLocation: the key (model id and layer name) a layer definition is registered and baked under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

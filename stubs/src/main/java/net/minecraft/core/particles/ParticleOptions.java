@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ParticleOptions: what a level is asked to show as a particle.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,38 @@
+// Plain stand-in for Minecraft's Enchantment: a rarity, the kind of item it fits, the slots it works in, and its level range.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+	private final Rarity rarity;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	@Override
+	public String toString() {
+		return "Enchantment{" + ForgeRegistries.ENCHANTMENTS.getKey(this) + "}";
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

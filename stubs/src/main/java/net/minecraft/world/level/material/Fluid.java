@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

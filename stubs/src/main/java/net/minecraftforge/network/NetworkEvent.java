@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's NetworkEvent: the context a message handler gets.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
