@@ -1,9 +1,17 @@
 package garretix.init;
 
+import garretix.block.LightBurningDepthFluidBlock;
+import garretix.block.BananaBushBlock;
+import garretix.block.BigHarmingPotionBlock;
 import garretix.block.BlueGlowstoneBlock;
+import garretix.block.CheeseTrapBlock;
+import garretix.block.DemonCandleBlock;
 import garretix.block.DarkDepthsAppleLeaveBlock;
 import garretix.block.GreenGlowstoneBlock;
+import garretix.block.Portal1BlueeBlock;
+import garretix.block.Portal2OrangeeBlock;
 import garretix.block.RedGlowstoneBlock;
+import garretix.block.TitanArumBlock;
 import garretix.MinecraftPlusMod;
 
 import net.minecraft.world.level.block.Block;
@@ -16,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinecraftPlusModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MinecraftPlusMod.MODID);
 	public static final RegistryObject<Block> AZALIUM_ORE = REGISTRY.register("azalium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
-	public static final RegistryObject<Block> BANANA_BUSH = REGISTRY.register("banana_bush", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final RegistryObject<Block> BANANA_BUSH = REGISTRY.register("banana_bush", () -> new BananaBushBlock());
 	public static final RegistryObject<Block> BANANA_FRUIT_BUSH = REGISTRY.register("banana_fruit_bush", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> BLUE_GLOWSTONE = REGISTRY.register("blue_glowstone", () -> new BlueGlowstoneBlock());
 	public static final RegistryObject<Block> BONE_ORE = REGISTRY.register("bone_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
@@ -37,7 +45,7 @@ public class MinecraftPlusModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> DEEPSLATE_SILVER_ORE = REGISTRY.register("deepslate_silver_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> DEEPSLATE_UPCHANTING_ORE = REGISTRY.register("deepslate_upchanting_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
-	public static final RegistryObject<Block> DEMON_CANDLE = REGISTRY.register("demon_candle", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
+	public static final RegistryObject<Block> DEMON_CANDLE = REGISTRY.register("demon_candle", () -> new DemonCandleBlock());
 	public static final RegistryObject<Block> DEMON_SIGN = REGISTRY.register("demon_sign", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> DESERTED_COAL_ORE = REGISTRY.register("deserted_coal_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> DESERTED_EMERALD_ORE = REGISTRY.register("deserted_emerald_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
@@ -56,19 +64,19 @@ public class MinecraftPlusModBlocks {
 	public static final RegistryObject<Block> GREEN_GLOWSTONE = REGISTRY.register("green_glowstone", () -> new GreenGlowstoneBlock());
 	public static final RegistryObject<Block> HARD_SAND = REGISTRY.register("hard_sand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
-	public static final RegistryObject<Block> LIGHT_BURNING_DEPTH_FLUID = REGISTRY.register("light_burning_depth_fluid", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BURNING_DEPTH_FLUID = REGISTRY.register("light_burning_depth_fluid", () -> new LightBurningDepthFluidBlock());
 	public static final RegistryObject<Block> OBSIDIAN_DEEPSLATE_ORE = REGISTRY.register("obsidian_deepslate_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> PACKED_BLOOD = REGISTRY.register("packed_blood", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> PALM_TREE_DATES = REGISTRY.register("palm_tree_dates", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-	public static final RegistryObject<Block> PORTAL_1_BLUEE = REGISTRY.register("portal_1_bluee", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-	public static final RegistryObject<Block> PORTAL_2_ORANGEE = REGISTRY.register("portal_2_orangee", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final RegistryObject<Block> PORTAL_1_BLUEE = REGISTRY.register("portal_1_bluee", () -> new Portal1BlueeBlock());
+	public static final RegistryObject<Block> PORTAL_2_ORANGEE = REGISTRY.register("portal_2_orangee", () -> new Portal2OrangeeBlock());
 	public static final RegistryObject<Block> RAFFLESIA_ARNOLDII = REGISTRY.register("rafflesia_arnoldii", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> RED_GLOWSTONE = REGISTRY.register("red_glowstone", () -> new RedGlowstoneBlock());
 	public static final RegistryObject<Block> RICE_PLANT_FULLY_GROWN = REGISTRY.register("rice_plant_fully_grown", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> SCHEELITE_ORE = REGISTRY.register("scheelite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> SPIKY_GRASS = REGISTRY.register("spiky_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-	public static final RegistryObject<Block> TITAN_ARUM = REGISTRY.register("titan_arum", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final RegistryObject<Block> TITAN_ARUM = REGISTRY.register("titan_arum", () -> new TitanArumBlock());
 	public static final RegistryObject<Block> TUNGSTEN_TUBE = REGISTRY.register("tungsten_tube", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> UPCHANTING_ORE = REGISTRY.register("upchanting_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> VALKOST_LEAVES = REGISTRY.register("valkost_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f)));
@@ -76,5 +84,7 @@ public class MinecraftPlusModBlocks {
 	public static final RegistryObject<Block> VALKOST_SPIKY_GRASS = REGISTRY.register("valkost_spiky_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> WHEAT_PLANT = REGISTRY.register("wheat_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> WOLFRAMITE_ORE = REGISTRY.register("wolframite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
+	public static final RegistryObject<Block> BIG_HARMING_POTION = REGISTRY.register("big_harming_potion", () -> new BigHarmingPotionBlock());
+	public static final RegistryObject<Block> CHEESE_TRAP = REGISTRY.register("cheese_trap", () -> new CheeseTrapBlock());
 	public static final RegistryObject<Block> DARK_DEPTHS_APPLE_LEAVE = REGISTRY.register("dark_depths_apple_leave", () -> new DarkDepthsAppleLeaveBlock());
 }

@@ -1,6 +1,15 @@
 package garretix.init;
 
 import garretix.item.AmmoItem;
+import garretix.item.BananaItem;
+import garretix.item.DirtySocksItem;
+import garretix.item.FireExtinguisherItem;
+import garretix.item.InsantoPickaxeItem;
+import garretix.item.InsantoSwordItem;
+import garretix.item.InsantorCallerItem;
+import garretix.item.LightBurningDepthsFluidBronzeBucketItem;
+import garretix.item.ThunderHammerItem;
+import garretix.item.ValkostSpikeGrassItem;
 import garretix.item.AzaliumArmorItem;
 import garretix.item.AzaliumAxeItem;
 import garretix.item.AzaliumHoeItem;
@@ -409,6 +418,19 @@ public class MinecraftPlusModItems {
 	public static final RegistryObject<Item> YOGURT = REGISTRY.register("yogurt", () -> new Item(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));
 	public static final RegistryObject<Item> DARK_DEPTHS_GRASS = block(MinecraftPlusModBlocks.DARK_DEPTHS_GRASS);
 	public static final RegistryObject<Item> DARK_DEPTH_PLANKS = block(MinecraftPlusModBlocks.DARK_DEPTH_PLANKS);
+	public static final RegistryObject<Item> BANANA = REGISTRY.register("banana", BananaItem::new);
+	public static final RegistryObject<Item> DIRTY_SOCKS = REGISTRY.register("dirty_socks", DirtySocksItem::new);
+	public static final RegistryObject<Item> FIRE_EXTINGUISHER = REGISTRY.register("fire_extinguisher", FireExtinguisherItem::new);
+	public static final RegistryObject<Item> INSANTO_PICKAXE = REGISTRY.register("insanto_pickaxe", InsantoPickaxeItem::new);
+	public static final RegistryObject<Item> INSANTO_SWORD = REGISTRY.register("insanto_sword", InsantoSwordItem::new);
+	public static final RegistryObject<Item> INSANTOR_CALLER = REGISTRY.register("insantor_caller", InsantorCallerItem::new);
+	public static final RegistryObject<Item> THUNDER_HAMMER = REGISTRY.register("thunder_hammer", ThunderHammerItem::new);
+	public static final RegistryObject<Item> LIGHT_BURNING_DEPTHS_FLUID_BRONZE_BUCKET = REGISTRY.register("light_burning_depths_fluid_bronze_bucket", LightBurningDepthsFluidBronzeBucketItem::new);
+	public static final RegistryObject<Item> VALKOST_SPIKE_GRASS = REGISTRY.register("valkost_spike_grass", ValkostSpikeGrassItem::new);
+	public static final RegistryObject<Item> BANANA_BUSH = block(MinecraftPlusModBlocks.BANANA_BUSH);
+	public static final RegistryObject<Item> DEMON_CANDLE = block(MinecraftPlusModBlocks.DEMON_CANDLE);
+	public static final RegistryObject<Item> BIG_HARMING_POTION = block(MinecraftPlusModBlocks.BIG_HARMING_POTION);
+	public static final RegistryObject<Item> CHEESE_TRAP = block(MinecraftPlusModBlocks.CHEESE_TRAP);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));

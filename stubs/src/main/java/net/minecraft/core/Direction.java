@@ -23,4 +23,18 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
+
+	/** The opposite direction. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

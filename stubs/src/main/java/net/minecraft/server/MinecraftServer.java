@@ -17,10 +17,25 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	/** Work handed to the server's main thread (messages from clients), run at the start of its next tick. */
+	public final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		// and one for each dimension in data (data/<namespace>/dimension/<path>.json)
+		for (net.minecraft.resources.ResourceLocation id : net.minecraft.server.packs.resources.ResourceManager.listJson("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
+		net.minecraftforge.server.ServerLifecycleHooks.currentServer = this;
+		net.minecraftforge.server.ServerLifecycleHooks.handleServerStarting(this);
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129783_() {
@@ -41,15 +56,22 @@ public class MinecraftServer {
 
 	/** Adds a player to a level, as a login does. */
 	public ServerPlayer addPlayer(ServerLevel level, String name) {
-		ServerPlayer player = new ServerPlayer(this, level, name);
+		return addPlayer(new ServerPlayer(this, level, name));
+	}
+
+	/** Logs the player in, in its level. */
+	public ServerPlayer addPlayer(ServerPlayer player) {
 		players.add(player);
-		level.m_7967_(player);
+		player.f_19853_.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	/** One server tick: the tick events around every level's tick. */
 	public void tickServer() {
 		tickCount++;
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();

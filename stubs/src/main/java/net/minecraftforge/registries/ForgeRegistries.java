@@ -50,6 +50,6 @@ public class ForgeRegistries {
 
 	@SuppressWarnings("unchecked")
 	static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.stream().filter(r -> r.getRegistryKey() == key).findFirst().orElseThrow();
+		return (IForgeRegistry<V>) ALL.stream().filter(r -> (Object) r.getRegistryKey() == key).findFirst().orElseThrow();
 	}
 }

@@ -23,8 +23,9 @@ public class IForgeRegistry<V> {
 		return key;
 	}
 
+	/** A name without a namespace gets the active mod's, as Forge gives it. */
 	public void register(String name, V value) {
-		register(new ResourceLocation(name), value);
+		register(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(net.minecraftforge.fml.standin.Launcher.activeNamespace(), name), value);
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -8,8 +8,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
+	}
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache(net.minecraft.world.level.chunk.ChunkGenerator.forDimension(m_46472_()));
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.INSTANCE;
 	}
 
 	@Override

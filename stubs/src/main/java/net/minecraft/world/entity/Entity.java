@@ -57,6 +57,17 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	/** Eye height: a player's 1.62, else 0.85 of its type's height. */
+	public double m_20188_() {
+		return y + (type == null ? 1.62 : type.height * 0.85);
+	}
+
+	/** The unit vector it looks along, from its yaw and pitch in degrees. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -159,6 +170,10 @@ public abstract class Entity {
 
 	public boolean m_20049_(String tag) {
 		return tags.add(tag);
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	public CompoundTag getPersistentData() {

@@ -8,6 +8,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
+	/** The game's mobs that the mod's biomes list: distinct plain mobs, named by their field. */
+	public static final EntityType<Mob> f_20456_ = vanillaMob("f_20456_"), f_20458_ = vanillaMob("f_20458_"), f_20497_ = vanillaMob("f_20497_"),
+			f_20500_ = vanillaMob("f_20500_"), f_20504_ = vanillaMob("f_20504_"), f_20510_ = vanillaMob("f_20510_"), f_20511_ = vanillaMob("f_20511_"),
+			f_20512_ = vanillaMob("f_20512_"), f_20557_ = vanillaMob("f_20557_");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final MobCategory category;
@@ -37,6 +41,11 @@ public class EntityType<T extends Entity> {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	private static EntityType<Mob> vanillaMob(String name) {
+		return Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
+		}, MobCategory.CREATURE).m_20712_(name);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -166,7 +166,10 @@ public abstract class LivingEntity extends Entity {
 			InteractionHand hand = usedHand;
 			usedHand = null;
 			ItemStack stack = m_21120_(hand);
-			m_21008_(hand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+			// the hand takes the result only when it is another stack than the one used
+			ItemStack result = stack.m_41720_().m_5922_(stack, f_19853_, this);
+			if (result != stack)
+				m_21008_(hand, result);
 		}
 		super.m_8119_();
 	}

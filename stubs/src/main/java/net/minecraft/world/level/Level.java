@@ -44,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -68,6 +69,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
+	}
+
+	private static final net.minecraft.world.item.crafting.RecipeManager RECIPES = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return RECIPES;
 	}
 
 	public GameRules m_46469_() {
@@ -162,9 +169,43 @@ public abstract class Level implements LevelAccessor {
 		if (gameRules.m_46207_(GameRules.f_46140_))
 			dayTime++;
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_()) {
 				e.m_8119_();
+				// an entity whose tick ends inside a block without collision is inside that block
+				BlockPos at = e.m_20183_();
+				if (!e.m_213877_() && !m_8055_(at).m_60734_().hasCollision())
+					m_8055_(at).m_60734_().m_7892_(m_8055_(at), this, at, e);
+			}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** The player nearest the point within the distance (any distance when negative); with the flag, creative players are passed over. */
+	public Player m_45924_(double x, double y, double z, double distance, boolean notCreative) {
+		Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance;
+		for (Entity e : entities)
+			if (e instanceof Player p && !(notCreative && p.m_7500_()) && p.m_20182_().m_82554_(new net.minecraft.world.phys.Vec3(x, y, z)) <= best) {
+				best = p.m_20182_().m_82554_(new net.minecraft.world.phys.Vec3(x, y, z));
+				nearest = p;
+			}
+		return nearest;
+	}
+
+	/** Goes off: recorded; unless NONE, blocks within the radius break (with drops), and entities within twice the radius are hurt. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		int r = (int) Math.ceil(radius);
+		if (interaction != Explosion.BlockInteraction.NONE)
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++)
+						if (dx * dx + dy * dy + dz * dz <= radius * radius)
+							m_46961_(new BlockPos(x + dx, y + dy, z + dz), true);
+		for (Entity e : new ArrayList<>(entities))
+			if (radius > 0 && e != source && e.m_20182_().m_82554_(new net.minecraft.world.phys.Vec3(x, y, z)) < radius * 2)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), radius * 4);
+		return explosion;
 	}
 
 	@Override

@@ -34,6 +34,14 @@ public class Launcher {
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
 		}
+		System.out.println("attribute suppliers: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size() + ", model layers: "
+				+ net.minecraft.client.model.geom.EntityModelSet.LAYERS.size() + ", entity renderers: " + net.minecraft.client.renderer.entity.EntityRenderers.RENDERERS.size()
+				+ ", particle providers: " + net.minecraft.client.particle.ParticleEngine.PROVIDERS.size());
+	}
+
+	/** The namespace of the loaded mod ("minecraft" before one loads). */
+	public static String activeNamespace() {
+		return modid == null ? "minecraft" : modid;
 	}
 
 	/** Loads the mod once: constructs it, joins its subscribers, fills the registries and runs the setup events. Returns its id. */
@@ -62,7 +70,13 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		fire(modBus, new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(
+				new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(new net.minecraft.client.model.geom.EntityModelSet()));
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		return modid;
 	}
 

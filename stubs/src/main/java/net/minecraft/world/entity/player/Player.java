@@ -19,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public final Inventory f_36093_ = new Inventory(this);
 	public final Abilities f_36077_ = new Abilities();
 	public AbstractContainerMenu f_36096_;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final String name;
@@ -32,6 +33,10 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return new com.mojang.authlib.GameProfile(m_20148_(), name);
 	}
 
 	public Inventory m_150109_() {

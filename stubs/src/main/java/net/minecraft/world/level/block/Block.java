@@ -71,6 +71,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
 	}
 
+	/** Drops the state's item at the position, as an item entity of a server level. */
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor world, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		ItemStack stack = new ItemStack(state.m_60734_());
+		if (world instanceof Level level && !level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}

@@ -33,4 +33,8 @@ public class BlockEntity {
 
 	public void m_6596_() {
 	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

@@ -27,6 +27,10 @@ public class BlockState {
 		return values;
 	}
 
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.contains(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block));
+	}
+
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}

@@ -1,0 +1,25 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModTabs;
+import garretix.procedures.ValkostSpikeGrassPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ValkostSpikeGrassItem extends Item {
+	public ValkostSpikeGrassItem() {
+		super(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ValkostSpikeGrassPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

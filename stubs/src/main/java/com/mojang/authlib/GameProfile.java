@@ -1,0 +1,7 @@
+// Plain stand-in for Mojang's GameProfile: a player's id and name.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for Minecraft's AbstractWidget: a widget at a place on the screen with a message; a click inside it presses it.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public abstract void m_5691_();
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
+			return false;
+		m_5691_();
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's Holder: a reference to a value; direct holders of one value are equal.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
+	}
+}

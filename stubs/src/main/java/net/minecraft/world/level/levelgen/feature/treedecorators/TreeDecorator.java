@@ -1,0 +1,50 @@
+// Plain stand-in for Minecraft's TreeDecorator: adds blocks to a grown tree through its context.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	/** The level a tree grew in, the random, and its logs and leaves (each list lowest first as placed). */
+	public static class Context {
+		private final WorldGenLevel level;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
+
+		public Context(WorldGenLevel level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = logs;
+			this.leaves = leaves;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return Feature.isAir(level, pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.m_7731_(pos, state, 19);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's ForgeCapabilities: the item handler capability.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
+}

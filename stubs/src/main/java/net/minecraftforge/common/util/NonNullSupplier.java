@@ -1,0 +1,6 @@
+// Plain stand-in for Forge's NonNullSupplier: a supplier that never gives null.
+package net.minecraftforge.common.util;
+
+public interface NonNullSupplier<T> {
+	T get();
+}
