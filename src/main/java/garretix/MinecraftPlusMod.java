@@ -4,11 +4,13 @@ import garretix.init.MinecraftPlusModTabs;
 import garretix.init.MinecraftPlusModSounds;
 import garretix.init.MinecraftPlusModParticleTypes;
 import garretix.init.MinecraftPlusModMenus;
+import garretix.init.MinecraftPlusModBlockEntities;
 import garretix.init.MinecraftPlusModItems;
 import garretix.init.MinecraftPlusModBlocks;
 import garretix.init.MinecraftPlusModFluids;
 import garretix.init.MinecraftPlusModFluidTypes;
 import garretix.init.MinecraftPlusModEnchantments;
+import garretix.init.MinecraftPlusModEntities;
 import garretix.init.MinecraftPlusModFeatures;
 import garretix.init.MinecraftPlusModBiomes;
 
@@ -49,13 +51,15 @@ public class MinecraftPlusMod {
 		MinecraftPlusModSounds.REGISTRY.register(bus);
 		MinecraftPlusModBlocks.REGISTRY.register(bus);
 		MinecraftPlusModItems.REGISTRY.register(bus);
+		MinecraftPlusModEntities.REGISTRY.register(bus);
 		MinecraftPlusModMenus.REGISTRY.register(bus);
+		MinecraftPlusModBlockEntities.REGISTRY.register(bus);
 		MinecraftPlusModParticleTypes.REGISTRY.register(bus);
 		MinecraftPlusModFluids.REGISTRY.register(bus);
 		MinecraftPlusModFluidTypes.REGISTRY.register(bus);
 		MinecraftPlusModEnchantments.REGISTRY.register(bus);
 		MinecraftPlusModFeatures.REGISTRY.register(bus);
-		//BIOMES-PENDING MinecraftPlusModBiomes.REGISTRY.register(bus);
+		MinecraftPlusModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -2,7 +2,9 @@ package garretix.entity;
 
 import garretix.init.MinecraftPlusModEntities;
 import garretix.procedures.BicycleItIsStruckByLightningProcedure;
+import garretix.world.inventory.BicycleGuiMenu;
 
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,9 +16,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.PlayMessages;
 
 public class BicycleEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public BicycleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecraftPlusModEntities.BICYCLE.get(), world);
 	}
@@ -26,8 +34,22 @@ public class BicycleEntity extends PathfinderMob {
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	/**
+	 * Sneaking opens the storage; otherwise the player gets on.
+	 */
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity.m_6144_()) {
+			BicycleGuiMenu.open(sourceentity, this);
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;

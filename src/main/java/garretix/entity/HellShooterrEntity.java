@@ -1,13 +1,13 @@
 package garretix.entity;
 
 import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModItems;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
 
 public class HellShooterrEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +21,6 @@ public class HellShooterrEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(Blocks.f_50134_);
+		return new ItemStack(MinecraftPlusModItems.ENDER_DRAGON_FIREBALL.get());
 	}
 }

@@ -12,6 +12,13 @@ import garretix.block.Portal1BlueeBlock;
 import garretix.block.Portal2OrangeeBlock;
 import garretix.block.RedGlowstoneBlock;
 import garretix.block.TitanArumBlock;
+import garretix.block.MenuBlock;
+import garretix.block.MineralsExtractorBlock;
+import garretix.block.TungstenTubeBlock;
+import garretix.world.inventory.MilkExtractorGUIMenu;
+import garretix.world.inventory.MineralsFactoryMenuMenu;
+import garretix.world.inventory.RecycleBinGUIMenu;
+import garretix.world.inventory.UpchantingGUIMenu;
 import garretix.MinecraftPlusMod;
 
 import net.minecraft.world.level.block.Block;
@@ -77,7 +84,12 @@ public class MinecraftPlusModBlocks {
 	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> SPIKY_GRASS = REGISTRY.register("spiky_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> TITAN_ARUM = REGISTRY.register("titan_arum", () -> new TitanArumBlock());
-	public static final RegistryObject<Block> TUNGSTEN_TUBE = REGISTRY.register("tungsten_tube", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
+	public static final RegistryObject<Block> TUNGSTEN_TUBE = REGISTRY.register("tungsten_tube", () -> new TungstenTubeBlock());
+	public static final RegistryObject<Block> UPCHANTING_TABLE = REGISTRY.register("upchanting_table", () -> new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f), UpchantingGUIMenu::new, null));
+	public static final RegistryObject<Block> MILK_EXTRACTOR = REGISTRY.register("milk_extractor", () -> new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f), MilkExtractorGUIMenu::new, MinecraftPlusModBlockEntities.MILK_EXTRACTOR));
+	public static final RegistryObject<Block> RECYCLE_BIN = REGISTRY.register("recycle_bin", () -> new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f), RecycleBinGUIMenu::new, MinecraftPlusModBlockEntities.RECYCLE_BIN));
+	public static final RegistryObject<Block> MINERALS_FACTORY = REGISTRY.register("minerals_factory", () -> new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f), MineralsFactoryMenuMenu::new, null));
+	public static final RegistryObject<Block> MINERALS_EXTRACTOR = REGISTRY.register("minerals_extractor", () -> new MineralsExtractorBlock());
 	public static final RegistryObject<Block> UPCHANTING_ORE = REGISTRY.register("upchanting_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> VALKOST_LEAVES = REGISTRY.register("valkost_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f)));
 	public static final RegistryObject<Block> VALKOST_LOG = REGISTRY.register("valkost_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));

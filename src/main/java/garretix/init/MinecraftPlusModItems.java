@@ -10,6 +10,7 @@ import garretix.item.InsantorCallerItem;
 import garretix.item.LightBurningDepthsFluidBronzeBucketItem;
 import garretix.item.ThunderHammerItem;
 import garretix.item.ValkostSpikeGrassItem;
+import garretix.item.AutoSmelterItem;
 import garretix.item.AzaliumArmorItem;
 import garretix.item.AzaliumAxeItem;
 import garretix.item.AzaliumHoeItem;
@@ -407,7 +408,7 @@ public class MinecraftPlusModItems {
 	public static final RegistryObject<Item> WHEAT_PLANTT = REGISTRY.register("wheat_plantt", WheatPlanttItem::new);
 	public static final RegistryObject<Item> WINGS = REGISTRY.register("wings", WingsItem::new);
 	public static final RegistryObject<Item> WOLFRAMITE = REGISTRY.register("wolframite", WolframiteItem::new);
-	public static final RegistryObject<Item> AUTO_SMELTER = REGISTRY.register("auto_smelter", () -> new Item(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));
+	public static final RegistryObject<Item> AUTO_SMELTER = REGISTRY.register("auto_smelter", AutoSmelterItem::new);
 	public static final RegistryObject<Item> BANANA_BUSH_SEEDSS = REGISTRY.register("banana_bush_seedss", () -> new Item(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));
 	public static final RegistryObject<Item> BRONZE_BUCKET = REGISTRY.register("bronze_bucket", () -> new Item(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));
 	public static final RegistryObject<Item> CHEEZE = REGISTRY.register("cheeze", () -> new Item(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));
@@ -431,6 +432,14 @@ public class MinecraftPlusModItems {
 	public static final RegistryObject<Item> DEMON_CANDLE = block(MinecraftPlusModBlocks.DEMON_CANDLE);
 	public static final RegistryObject<Item> BIG_HARMING_POTION = block(MinecraftPlusModBlocks.BIG_HARMING_POTION);
 	public static final RegistryObject<Item> CHEESE_TRAP = block(MinecraftPlusModBlocks.CHEESE_TRAP);
+	public static final RegistryObject<Item> UPCHANTING_TABLE = block(MinecraftPlusModBlocks.UPCHANTING_TABLE);
+	public static final RegistryObject<Item> MILK_EXTRACTOR = block(MinecraftPlusModBlocks.MILK_EXTRACTOR);
+	public static final RegistryObject<Item> RECYCLE_BIN = block(MinecraftPlusModBlocks.RECYCLE_BIN);
+	public static final RegistryObject<Item> MINERALS_FACTORY = block(MinecraftPlusModBlocks.MINERALS_FACTORY);
+	public static final RegistryObject<Item> MINERALS_EXTRACTOR = block(MinecraftPlusModBlocks.MINERALS_EXTRACTOR);
+	public static final RegistryObject<Item> TUNGSTEN_TUBE = block(MinecraftPlusModBlocks.TUNGSTEN_TUBE);
+	public static final RegistryObject<Item> LEAD_ORE = block(MinecraftPlusModBlocks.LEAD_ORE);
+	public static final RegistryObject<Item> SILVER_ORE = block(MinecraftPlusModBlocks.SILVER_ORE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));

@@ -18,7 +18,7 @@ public class RicePlantItemRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), MinecraftPlusModBlocks.RICE_PLANT_FULLY_GROWN.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MinecraftPlusModItems.RICE_PLANT_ITEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.m_150109_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

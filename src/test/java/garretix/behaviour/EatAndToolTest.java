@@ -65,12 +65,11 @@ class EatAndToolTest extends Stage {
 	void insantoPickaxeSometimesDropsAnInsantorSoulWhereItMines() {
 		hold(MinecraftPlusModItems.INSANTO_PICKAXE.get(), 1);
 		BlockPos pos = new BlockPos(5, 70, 5);
-		for (int i = 0; i < 60 && count(ItemEntity.class) == 0; i++) {
+		java.util.function.Predicate<Object> soul = e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MinecraftPlusModItems.INSANTOR_SOUL.get();
+		for (int i = 0; i < 60 && level.entities.stream().noneMatch(soul); i++) {
 			set(pos, Blocks.f_50069_);
 			player.destroyBlock(pos);
 		}
-		ItemEntity soul = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(MinecraftPlusModItems.INSANTOR_SOUL.get(), soul.m_32055_().m_41720_());
-		assertEquals(new BlockPos(5, 70, 5), soul.m_20183_());
+		assertEquals(pos, level.entities.stream().filter(soul).findFirst().orElseThrow().m_20183_());
 	}
 }

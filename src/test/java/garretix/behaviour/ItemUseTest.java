@@ -114,6 +114,9 @@ class ItemUseTest extends Stage {
 		useOn(pos);
 		assertSame(MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get(), at(pos.m_7494_()));
 		assertSame(MinecraftPlusModItems.BRONZE_BUCKET.get(), player.m_21205_().m_41720_());
+		player.m_6034_(5.5, 64, 5.5);
+		tick(1);
+		assertTrue(player.m_6060_(), "entering the fluid sets on fire");
 		player.m_143403_(GameType.CREATIVE);
 		hold(MinecraftPlusModItems.LIGHT_BURNING_DEPTHS_FLUID_BRONZE_BUCKET.get(), 1);
 		useOn(pos.m_7918_(1, 0, 0));

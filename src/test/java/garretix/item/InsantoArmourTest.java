@@ -32,9 +32,10 @@ class InsantoArmourTest {
 		ServerPlayer full = wearing(server, true);
 		ServerPlayer partial = wearing(server, false);
 		server.tickServer();
-		assertTrue(full.m_21023_(MobEffects.f_19606_));
+		assertTrue(full.m_21023_(MobEffects.f_19611_));
 		assertTrue(full.m_21023_(MobEffects.f_19591_));
-		assertFalse(partial.m_21023_(MobEffects.f_19606_));
+		assertFalse(partial.m_21023_(MobEffects.f_19611_));
+		assertTrue(partial.m_21023_(MobEffects.f_19596_));
 		assertFalse(partial.m_21023_(MobEffects.f_19591_));
 	}
 }

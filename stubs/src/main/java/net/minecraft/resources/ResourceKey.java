@@ -15,7 +15,7 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
 		ResourceLocation r = registry.location;
 		return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + location, k -> new ResourceKey<>(r, location));
 	}

@@ -1,14 +1,7 @@
-// Plain stand-in for Forge's PlayMessages: the message that tells a client to spawn an entity.
+// Plain stand-in for Forge's PlayMessages: the message that would tell a client to spawn an entity (no network here, so none is sent).
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		public final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
 	}
 }

@@ -13,6 +13,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+		this.f_8941_.f_9245_ = this;
 	}
 
 	/** The player breaks the block: it is destroyed (dropping its item outside creative), then the held item's mineBlock hook runs. */

@@ -9,6 +9,20 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
+	private net.minecraft.world.entity.Entity entity;
+
+	/** Damage a player deals by attacking. */
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
+		DamageSource source = new DamageSource("player");
+		source.entity = player;
+		return source;
+	}
+
+	/** Who dealt the damage, or null. */
+	public net.minecraft.world.entity.Entity m_7639_() {
+		return entity;
+	}
+
 	public String m_19385_() {
 		return f_19326_;
 	}

@@ -164,6 +164,16 @@ public abstract class Entity {
 		return vehicle;
 	}
 
+	private boolean shiftKeyDown;
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
 	public Set<String> m_19880_() {
 		return tags;
 	}

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft's EntityType: makes entities of one kind, with their category, size and fire immunity; built by its Builder.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,7 +11,6 @@ public class EntityType<T extends Entity> {
 			f_20500_ = vanillaMob("f_20500_"), f_20504_ = vanillaMob("f_20504_"), f_20510_ = vanillaMob("f_20510_"), f_20511_ = vanillaMob("f_20511_"),
 			f_20512_ = vanillaMob("f_20512_"), f_20557_ = vanillaMob("f_20557_");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final MobCategory category;
 	public final float width, height;
 	public final boolean fireImmune;
@@ -21,7 +18,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> b, String name) {
 		this.factory = b.factory;
-		this.clientFactory = b.clientFactory;
 		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
@@ -31,11 +27,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** What a client does with the spawn message: the custom client factory where one is set. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	@Override
@@ -55,7 +46,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
@@ -79,12 +69,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+		/** Network settings: no entity is sent over a network here, so these change nothing. */
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			return this;
 		}
 
-		/** Network sync settings: nothing is sent over a network here, so they change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -29,6 +29,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 3);
 		block.m_6402_(level, pos, block.m_49966_(), context.m_43723_(), context.m_43722_());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), context.m_43723_()));
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());

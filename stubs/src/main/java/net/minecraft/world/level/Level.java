@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
+	private final GameRules gameRules;
 	private long dayTime;
 	public final List<Entity> entities = new ArrayList<>();
 	/** What was played, shown and signalled here, in order: the stand-in's record of sounds, particles and level events. */
@@ -50,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 		this.server = server;
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
+		this.gameRules = server != null ? server.m_129900_() : new GameRules();
 	}
 
 	public ResourceKey<Level> m_46472_() {

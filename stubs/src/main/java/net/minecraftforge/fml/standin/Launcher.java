@@ -77,6 +77,7 @@ public class Launcher {
 		net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(
 				new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(new net.minecraft.client.model.geom.EntityModelSet()));
 		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		return modid;
 	}
 

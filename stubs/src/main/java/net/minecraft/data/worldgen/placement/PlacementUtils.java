@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
@@ -33,9 +32,9 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	/** Keeps a position where the block would stand: on a block (the stand-in's blocks have no other survival rule). */
+	/** Keeps a position where the block would stand: on a solid block (the stand-in's blocks have no other survival rule). */
 	public static PlacementModifier m_206493_(Block block) {
-		return (context, random, pos) -> Feature.isAir(context.level(), pos.m_7495_()) ? Stream.empty() : Stream.of(pos);
+		return (context, random, pos) -> context.level().m_8055_(pos.m_7495_()).m_60734_().hasCollision() ? Stream.of(pos) : Stream.empty();
 	}
 
 	/** The placed feature of that id: a built-in one, else a data file's (read once), else null. */

@@ -10,12 +10,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC> {
-	/** Places its block where the spot is free and stands on a block. */
+	/** Places its block where the spot is free and stands on a solid block. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			BlockPos pos = context.m_159777_();
-			if (!isAir(context.m_159774_(), pos) || isAir(context.m_159774_(), pos.m_7495_()))
+			if (!isAir(context.m_159774_(), pos) || !context.m_159774_().m_8055_(pos.m_7495_()).m_60734_().hasCollision())
 				return false;
 			return context.m_159774_().m_7731_(pos, context.m_159778_().toPlace().getState(context.m_225041_(), pos), 2);
 		}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.HashSet;
 import java.util.Set;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
@@ -39,7 +38,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) {
-		public static final Codec<Configuration> f_190953_ = json -> new Configuration(BlockStateProvider.decode(((JsonObject) json).get("fluid")),
-				BlockStateProvider.decode(((JsonObject) json).get("barrier")));
+		public static final Codec<Configuration> f_190953_ = json -> new Configuration(BlockStateProvider.decode(json.getAsJsonObject().get("fluid")),
+				BlockStateProvider.decode(json.getAsJsonObject().get("barrier")));
 	}
 }
