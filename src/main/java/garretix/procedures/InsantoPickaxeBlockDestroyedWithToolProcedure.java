@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class InsantoPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The inclusive roll from 1 to 7 takes 1 to 3, so the chance is three in seven.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 7) <= 3) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 3) {
 			{
 				// Spawns the drop only on the server, so no client-side ghost items appear.
 				if (world instanceof Level _level && !_level.m_5776_()) {

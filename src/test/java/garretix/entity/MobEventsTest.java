@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.standin.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,7 +53,7 @@ class MobEventsTest {
 		double mana = MapVariables.get(level).manaPoints;
 		// each accepted hurt rolls: blood (4 in 6) or rats (2 in 6); roll until the rats come
 		while (count(level, RatEntity.class) == 0) {
-			level.m_7731_(new BlockPos(0, 64, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 			tick(server, 100);
 			assertFalse(MapVariables.get(level).vmp_cooldown);
 			vampire.m_6469_(DamageSource.f_19318_, 1);
@@ -90,7 +91,6 @@ class MobEventsTest {
 		Launcher.boot();
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		MapVariables.get(level).demon_died_before = false;
 		for (int round = 0; round < 2; round++) {
 			DemonEntity demon = spawn(level, MinecraftPlusModEntities.DEMON.get());
 			demon.m_6518_(level, level.m_6436_(demon.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -130,8 +130,6 @@ class MobEventsTest {
 	void bossDeathsSetTheTaskFlags() throws Exception {
 		Launcher.boot();
 		ServerLevel level = new MinecraftServer().m_129783_();
-		MapVariables.get(level).nstrDied = false;
-		MapVariables.get(level).vmprDied = false;
 		spawn(level, MinecraftPlusModEntities.INSANTOR.get()).m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(MapVariables.get(level).nstrDied);
 		assertFalse(MapVariables.get(level).vmprDied);

@@ -37,6 +37,11 @@ abstract class GuiStage {
 		return MapVariables.get(level);
 	}
 
+	/** The client's copy, kept with its level. */
+	MapVariables clientVars() {
+		return MapVariables.get(client.f_91073_);
+	}
+
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
