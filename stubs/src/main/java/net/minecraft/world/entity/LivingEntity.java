@@ -19,22 +19,18 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 
-	private final Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeInstance> attributes;
+	private final Map<net.minecraft.world.entity.ai.attributes.Attribute, Double> attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type);
-		this.attributes = supplier == null ? new LinkedHashMap<>() : supplier.createInstances();
+		this.attributes = supplier == null ? Map.of() : supplier.values;
 		this.health = m_21233_();
 	}
 
-	/** The entity's instance of an attribute its type was given at attribute creation, or null. */
-	public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
+	/** The value of an attribute its type was given at attribute creation. */
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.get(attribute).m_22135_();
+		return attributes.get(attribute);
 	}
 
 	/** Max health is the attribute where the type has it, else 20. */

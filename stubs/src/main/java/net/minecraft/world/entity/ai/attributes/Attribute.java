@@ -9,9 +9,4 @@ public class Attribute {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }

@@ -11,13 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/** Fresh instances, one per attribute, for a new entity. */
-	public Map<Attribute, AttributeInstance> createInstances() {
-		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
-		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
-		return map;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
