@@ -3,6 +3,7 @@ package garretix.init;
 import garretix.client.model.Modelbicycle;
 import garretix.client.model.Modeldemon;
 import garretix.client.model.Modelflying_eye_minion;
+import garretix.client.model.Modelflying_eye_model;
 import garretix.client.model.Modelhell_cobble;
 import garretix.client.model.Modelinj;
 import garretix.client.model.Modelinj_2;
@@ -62,6 +63,7 @@ public class MinecraftPlusModModels {
 		event.registerLayerDefinition(Modelinj_2.LAYER_LOCATION, Modelinj_2::createBodyLayer);
 		event.registerLayerDefinition(Modelhell_cobble.LAYER_LOCATION, Modelhell_cobble::createBodyLayer);
 		event.registerLayerDefinition(Modeldemon.LAYER_LOCATION, Modeldemon::createBodyLayer);
+		event.registerLayerDefinition(Modelflying_eye_model.LAYER_LOCATION, Modelflying_eye_model::createBodyLayer);
 		// Modelscw is a separate model class from ModelsharpCuttingWheel_Converted. Each one needs
 		// its own entry.
 		event.registerLayerDefinition(Modelscw.LAYER_LOCATION, Modelscw::createBodyLayer);

@@ -47,7 +47,7 @@ class MobsTest {
 		assertEquals(16, mobs);
 		assertEquals(36, EntityRenderers.RENDERERS.size());
 		assertEquals(16, DefaultAttributes.SUPPLIERS.size());
-		assertEquals(21, EntityModelSet.LAYERS.size());
+		assertEquals(22, EntityModelSet.LAYERS.size());
 		level.tick();
 		assertEquals(36, level.entities.size());
 	}

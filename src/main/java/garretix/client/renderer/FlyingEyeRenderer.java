@@ -1,6 +1,6 @@
 package garretix.client.renderer;
 
-import garretix.client.model.Modelflying_eye_minion;
+import garretix.client.model.Modelflying_eye_model;
 import garretix.entity.FlyingEyeEntity;
 
 import net.minecraft.client.renderer.RenderType;
@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders the flying eye with its own model plus an eyes layer, using one texture for both passes.
  */
-public class FlyingEyeRenderer extends MobRenderer<FlyingEyeEntity, Modelflying_eye_minion<FlyingEyeEntity>> {
+public class FlyingEyeRenderer extends MobRenderer<FlyingEyeEntity, Modelflying_eye_model<FlyingEyeEntity>> {
 	public FlyingEyeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflying_eye_minion(context.m_174023_(Modelflying_eye_minion.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelflying_eye_model(context.m_174023_(Modelflying_eye_model.LAYER_LOCATION)), 0.5f);
 		// The eyes layer reuses the base texture, so the whole model is drawn a second time in the
 		// eyes render type.
-		this.m_115326_(new EyesLayer<FlyingEyeEntity, Modelflying_eye_minion<FlyingEyeEntity>>(this) {
+		this.m_115326_(new EyesLayer<FlyingEyeEntity, Modelflying_eye_model<FlyingEyeEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("garretix:textures/entities/fe_txtr.png"));

@@ -1,15 +1,5 @@
-// Plain stand-in for Forge's Capability: a named kind of thing a block entity or entity may offer.
+// Plain stand-in for Forge's Capability: a kind of thing a block entity or entity may offer.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

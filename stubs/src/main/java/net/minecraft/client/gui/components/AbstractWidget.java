@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AbstractWidget: a widget at a place on the screen with a message; a click inside it presses it.
+// Plain stand-in for Minecraft's AbstractWidget: a widget at a place on the screen with a message, which can be pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;
@@ -17,16 +17,5 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public abstract void m_5691_();
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
-			return false;
-		m_5691_();
-		return true;
-	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Screen: opened by the client with its size, it builds its widgets in init; a click goes to the widget under it; escape closes it.
+// Plain stand-in for Minecraft's Screen: opened by the client with its size, it builds its widgets in init; escape closes it.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -43,16 +43,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack pose) {
-	}
-
-	public void m_96624_() {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget w : widgets)
-			if (w.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
