@@ -56,6 +56,7 @@ public class MinecraftPlusModVariables {
 	// One copy for the whole map: kept with the overworld, so every dimension reads the same values.
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "garretix_mapvars";
+		// The client's copy: what a client level reads, replaced by each copy the server sends.
 		static MapVariables clientSide = new MapVariables();
 		public double manaPoints = 0;
 		public double past_manapoints_score = 0;
