@@ -12,23 +12,11 @@ public class CompoundTag {
 		return values.keySet();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128365_(String key, CompoundTag tag) {
 		values.put(key, tag);
 	}
 
 	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
-
-	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
 
@@ -42,10 +30,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public boolean m_128471_(String key) {

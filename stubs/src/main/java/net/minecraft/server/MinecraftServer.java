@@ -53,14 +53,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** Adds a player to a level, as a login does. */
 	public ServerPlayer addPlayer(ServerLevel level, String name) {
 		return addPlayer(new ServerPlayer(this, level, name));

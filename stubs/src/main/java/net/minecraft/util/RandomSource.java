@@ -30,10 +30,6 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
 	public int m_216339_(int min, int maxExclusive) {
 		return min + random.nextInt(maxExclusive - min);
 	}

@@ -22,8 +22,4 @@ public class DamageSource {
 	public net.minecraft.world.entity.Entity m_7639_() {
 		return entity;
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

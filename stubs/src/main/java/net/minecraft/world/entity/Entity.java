@@ -1,12 +1,9 @@
-// Plain stand-in for Minecraft's Entity: position, motion, level, tags, persistent data, fire; ticking moves it by its motion.
+// Plain stand-in for Minecraft's Entity: position, motion, level, fire; ticking moves it by its motion.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -19,18 +16,12 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int remainingFireTicks;
-	private final Set<String> tags = new HashSet<>();
-	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public UUID m_20148_() {
@@ -104,10 +95,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
 	/** One tick: fire burns down and the entity moves by its motion. */
 	public void m_8119_() {
 		f_19797_++;
@@ -130,10 +117,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {
@@ -174,19 +157,7 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 }

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block above the clicked one when that spot is air, and uses up one item outside creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

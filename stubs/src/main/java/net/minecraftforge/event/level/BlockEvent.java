@@ -23,10 +23,6 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public BlockState getState() {
 		return state;
 	}
@@ -37,10 +33,6 @@ public class BlockEvent extends Event {
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 

@@ -31,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	public com.mojang.authlib.GameProfile m_36316_() {
 		return new com.mojang.authlib.GameProfile(m_20148_(), name);
 	}

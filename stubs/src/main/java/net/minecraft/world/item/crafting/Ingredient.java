@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(i -> !stack.m_41619_() && i.m_41720_() == stack.m_41720_());

@@ -26,22 +26,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
-	private final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-		m_7926_(builder);
-		this.stateDefinition = builder.definition;
 		this.defaultState = new BlockState(this, ImmutableMap.of());
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

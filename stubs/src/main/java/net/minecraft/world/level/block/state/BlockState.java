@@ -31,10 +31,6 @@ public class BlockState {
 		return tag.contains(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block));
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return property.m_61709_().cast(values.get(property));
 	}
