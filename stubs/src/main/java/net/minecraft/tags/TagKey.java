@@ -1,18 +1,14 @@
 // Plain stand-in for Minecraft's TagKey: a named tag, whose entries are the "values" of the data files data/<namespace>/tags/<folder>/<path>.json on the classpath.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class TagKey<T> {
 	private final String folder;
@@ -28,16 +24,10 @@ public class TagKey<T> {
 	public synchronized boolean contains(ResourceLocation id) {
 		if (values == null) {
 			values = new HashSet<>();
-			String file = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
-			try {
-				for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
-					try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						for (JsonElement e : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
-							values.add(new ResourceLocation(e.getAsString()));
-					}
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read " + file, e);
-			}
+			JsonObject json = ResourceManager.json("tags/" + folder, location);
+			if (json != null)
+				for (JsonElement e : json.getAsJsonArray("values"))
+					values.add(new ResourceLocation(e.getAsString()));
 		}
 		return values.contains(id);
 	}

@@ -1,23 +1,14 @@
 // Plain stand-in for Minecraft's RecipeManager: the smelting recipes of the data files data/<namespace>/recipes/*.json on the classpath, read when first asked for.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,19 +25,9 @@ public class RecipeManager {
 	private synchronized List<SmeltingRecipe> smelting() {
 		if (smelting == null) {
 			smelting = new ArrayList<>();
-			try {
-				for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
-					try (Stream<Path> files = Files.walk(Paths.get(url.toURI()))) {
-						for (Path p : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("recipes") && f.toString().endsWith(".json"))::iterator)
-							try (Reader in = Files.newBufferedReader(p)) {
-								JsonObject json = JsonParser.parseReader(in).getAsJsonObject();
-								if (json.get("type").getAsString().equals(RecipeType.f_44108_.name))
-									smelting.add(new SmeltingRecipe(Ingredient.m_43927_(stack(json.getAsJsonObject("ingredient").get("item").getAsString())), stack(json.get("result").getAsString())));
-							}
-					}
-			} catch (IOException | URISyntaxException e) {
-				throw new IllegalStateException("Cannot read the recipes", e);
-			}
+			for (JsonObject json : ResourceManager.listJson("recipes").values())
+				if (json.get("type").getAsString().equals(RecipeType.f_44108_.name))
+					smelting.add(new SmeltingRecipe(Ingredient.m_43927_(stack(json.getAsJsonObject("ingredient").get("item").getAsString())), stack(json.get("result").getAsString())));
 		}
 		return smelting;
 	}
