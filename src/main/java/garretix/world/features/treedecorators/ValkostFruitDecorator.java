@@ -2,19 +2,13 @@ package garretix.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ValkostFruitDecorator extends CocoaDecorator {
-
+/**
+ * Places fruit beside the trunk as EndruceFruitDecorator does, under a type of its own.
+ */
+public class ValkostFruitDecorator extends EndruceFruitDecorator {
 	public static final ValkostFruitDecorator INSTANCE = new ValkostFruitDecorator();
 	public static Codec<ValkostFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
@@ -23,31 +17,8 @@ public class ValkostFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("valkost_tree_fruit_decorator", tdt);
 	}
 
-	public ValkostFruitDecorator() {
-		super(0.2f);
-	}
-
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
-	}
-
-	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource random = context.m_226067_();
-		if (random.m_188501_() >= 0.2F)
-			return;
-		List<BlockPos> logPosList = context.m_226068_();
-		int i = ((BlockPos) logPosList.get(0)).m_123342_();
-		logPosList.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-				}
-			}
-		});
 	}
 }

@@ -2,15 +2,13 @@ package garretix.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ValkostTrunkDecorator extends TrunkVineDecorator {
-
+/**
+ * Places vines on the trunk as EndruceTrunkDecorator does, under a type of its own.
+ */
+public class ValkostTrunkDecorator extends EndruceTrunkDecorator {
 	public static final ValkostTrunkDecorator INSTANCE = new ValkostTrunkDecorator();
 	public static Codec<ValkostTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
@@ -22,31 +20,5 @@ public class ValkostTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
-	}
-
-	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(pos -> {
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			}
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122029_();
-				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			}
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122012_();
-				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			}
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122019_();
-				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			}
-		});
 	}
 }
