@@ -42,7 +42,7 @@ public class MinecraftPlusModBiomes {
 	public static void onServerStarting(ServerStartingEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			addParameterPoints(parameters, CryptForestBiome.PARAMETER_POINTS, CRYPT_FOREST);
 			addParameterPoints(parameters, DesertedPalmsBiome.PARAMETER_POINTS, DESERTED_PALMS);
 			addParameterPoints(parameters, EndruceBiome.PARAMETER_POINTS, ENDRUCE);

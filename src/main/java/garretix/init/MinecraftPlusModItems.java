@@ -440,6 +440,27 @@ public class MinecraftPlusModItems {
 	public static final RegistryObject<Item> TUNGSTEN_TUBE = block(MinecraftPlusModBlocks.TUNGSTEN_TUBE);
 	public static final RegistryObject<Item> LEAD_ORE = block(MinecraftPlusModBlocks.LEAD_ORE);
 	public static final RegistryObject<Item> SILVER_ORE = block(MinecraftPlusModBlocks.SILVER_ORE);
+	public static final RegistryObject<Item> AZALIUM_ORE = block(MinecraftPlusModBlocks.AZALIUM_ORE);
+	public static final RegistryObject<Item> BONE_ORE = block(MinecraftPlusModBlocks.BONE_ORE);
+	public static final RegistryObject<Item> BRONZE_ORE = block(MinecraftPlusModBlocks.BRONZE_ORE);
+	public static final RegistryObject<Item> CAPSYLLIUM_ORE = block(MinecraftPlusModBlocks.CAPSYLLIUM_ORE);
+	public static final RegistryObject<Item> CRUSSILIUM_ORE = block(MinecraftPlusModBlocks.CRUSSILIUM_ORE);
+	public static final RegistryObject<Item> DARNILIUM_ORE = block(MinecraftPlusModBlocks.DARNILIUM_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_BRONZE_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_BRONZE_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_CAPSYLLIUM_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_CAPSYLLIUM_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_EXCELLIUM_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_EXCELLIUM_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_LEAD_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_LEAD_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_SILVER_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_SILVER_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_UPCHANTING_ORE = block(MinecraftPlusModBlocks.DEEPSLATE_UPCHANTING_ORE);
+	public static final RegistryObject<Item> DESERTED_COAL_ORE = block(MinecraftPlusModBlocks.DESERTED_COAL_ORE);
+	public static final RegistryObject<Item> DESERTED_EMERALD_ORE = block(MinecraftPlusModBlocks.DESERTED_EMERALD_ORE);
+	public static final RegistryObject<Item> DESERTED_GOLD_ORE = block(MinecraftPlusModBlocks.DESERTED_GOLD_ORE);
+	public static final RegistryObject<Item> DESERTED_IRON_ORE = block(MinecraftPlusModBlocks.DESERTED_IRON_ORE);
+	public static final RegistryObject<Item> EXCELLIUM_ORE = block(MinecraftPlusModBlocks.EXCELLIUM_ORE);
+	public static final RegistryObject<Item> OBSIDIAN_DEEPSLATE_ORE = block(MinecraftPlusModBlocks.OBSIDIAN_DEEPSLATE_ORE);
+	public static final RegistryObject<Item> SCHEELITE_ORE = block(MinecraftPlusModBlocks.SCHEELITE_ORE);
+	public static final RegistryObject<Item> UPCHANTING_ORE = block(MinecraftPlusModBlocks.UPCHANTING_ORE);
+	public static final RegistryObject<Item> WOLFRAMITE_ORE = block(MinecraftPlusModBlocks.WOLFRAMITE_ORE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS)));

@@ -27,6 +27,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import io.netty.buffer.Unpooled;
+
 public class MinecraftPlusModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MinecraftPlusMod.MODID);
 	public static final RegistryObject<MenuType<MilkExtractorGUIMenu>> MILK_EXTRACTOR_GUI = REGISTRY.register("milk_extractor_gui", () -> IForgeMenuType.create(MilkExtractorGUIMenu::new));
@@ -43,6 +45,6 @@ public class MinecraftPlusModMenus {
 	// Opens a menu at a position, on the server only; the client gets the position as the menu's extra data.
 	public static void open(Entity entity, IContainerFactory<?> menu, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.nbt.NbtUtils;
 import net.minecraft.nbt.CompoundTag;
 
 import java.util.function.Supplier;
-import java.lang.reflect.Field;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftPlusModVariables {
@@ -113,37 +112,106 @@ public class MinecraftPlusModVariables {
 			return data;
 		}
 
-		// Every public field goes to and from the tag under its own name.
 		public void read(CompoundTag nbt) {
-			try {
-				for (Field f : MapVariables.class.getFields()) {
-					if (f.getType() == double.class)
-						f.setDouble(this, nbt.m_128459_(f.getName()));
-					else if (f.getType() == boolean.class)
-						f.setBoolean(this, nbt.m_128471_(f.getName()));
-					else if (f.getType() == String.class && !f.getName().equals("DATA_NAME"))
-						f.set(this, nbt.m_128461_(f.getName()));
-				}
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			manaPoints = nbt.m_128459_("manaPoints");
+			past_manapoints_score = nbt.m_128459_("past_manapoints_score");
+			uclvl = nbt.m_128459_("uclvl");
+			mf = nbt.m_128459_("mf");
+			autosmeltitemsnumber = nbt.m_128459_("autosmeltitemsnumber");
+			x_me = nbt.m_128459_("x_me");
+			y_me = nbt.m_128459_("y_me");
+			z_me = nbt.m_128459_("z_me");
+			portal1_X = nbt.m_128459_("portal1_X");
+			portal1_Y = nbt.m_128459_("portal1_Y");
+			portal1_Z = nbt.m_128459_("portal1_Z");
+			portal2_X = nbt.m_128459_("portal2_X");
+			portal2_Y = nbt.m_128459_("portal2_Y");
+			portal2_Z = nbt.m_128459_("portal2_Z");
+			mobsKilled = nbt.m_128459_("mobsKilled");
+			blocksBroken = nbt.m_128459_("blocksBroken");
+			blocksPlaced = nbt.m_128459_("blocksPlaced");
+			rats_catched = nbt.m_128459_("rats_catched");
+			ten_mobs_done = nbt.m_128471_("ten_mobs_done");
+			twentyfive_mobs_done = nbt.m_128471_("twentyfive_mobs_done");
+			fifty_mobs_done = nbt.m_128471_("fifty_mobs_done");
+			hundred_mobs_done = nbt.m_128471_("hundred_mobs_done");
+			ten_blocks_done = nbt.m_128471_("ten_blocks_done");
+			tewntyfive_blocks_done = nbt.m_128471_("tewntyfive_blocks_done");
+			fifty_blocks_done = nbt.m_128471_("fifty_blocks_done");
+			hundred_blocks_done = nbt.m_128471_("hundred_blocks_done");
+			twohundredandfifty_blocks_done = nbt.m_128471_("twohundredandfifty_blocks_done");
+			ntrDied_Done = nbt.m_128471_("ntrDied_Done");
+			vmprDied_Done = nbt.m_128471_("vmprDied_Done");
+			placed100blocks_Done = nbt.m_128471_("placed100blocks_Done");
+			visitedDD_done = nbt.m_128471_("visitedDD_done");
+			fivemins_inDD_done = nbt.m_128471_("fivemins_inDD_done");
+			cathced_10_rats_Done = nbt.m_128471_("cathced_10_rats_Done");
+			gotDiamondMT_Done = nbt.m_128471_("gotDiamondMT_Done");
+			visitedDD = nbt.m_128471_("visitedDD");
+			stayedinDD_5min = nbt.m_128471_("stayedinDD_5min");
+			nstrDied = nbt.m_128471_("nstrDied");
+			vmprDied = nbt.m_128471_("vmprDied");
+			gotDiamondMT = nbt.m_128471_("gotDiamondMT");
+			hasMf = nbt.m_128471_("hasMf");
+			autosmeltMode = nbt.m_128471_("autosmeltMode");
+			minerlas_exctractor_cooldown = nbt.m_128471_("minerlas_exctractor_cooldown");
+			portal1thrown = nbt.m_128471_("portal1thrown");
+			demon_died_before = nbt.m_128471_("demon_died_before");
+			vmp_cooldown = nbt.m_128471_("vmp_cooldown");
+			tasks_done_1 = nbt.m_128461_("tasks_done_1");
+			tasks_done_2 = nbt.m_128461_("tasks_done_2");
 			t_tube_detected_block = NbtUtils.m_129241_(nbt.m_128469_("t_tube_detected_block"));
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			try {
-				for (Field f : MapVariables.class.getFields()) {
-					if (f.getType() == double.class)
-						nbt.m_128347_(f.getName(), f.getDouble(this));
-					else if (f.getType() == boolean.class)
-						nbt.m_128379_(f.getName(), f.getBoolean(this));
-					else if (f.getType() == String.class && !f.getName().equals("DATA_NAME"))
-						nbt.m_128359_(f.getName(), (String) f.get(this));
-				}
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			nbt.m_128347_("manaPoints", manaPoints);
+			nbt.m_128347_("past_manapoints_score", past_manapoints_score);
+			nbt.m_128347_("uclvl", uclvl);
+			nbt.m_128347_("mf", mf);
+			nbt.m_128347_("autosmeltitemsnumber", autosmeltitemsnumber);
+			nbt.m_128347_("x_me", x_me);
+			nbt.m_128347_("y_me", y_me);
+			nbt.m_128347_("z_me", z_me);
+			nbt.m_128347_("portal1_X", portal1_X);
+			nbt.m_128347_("portal1_Y", portal1_Y);
+			nbt.m_128347_("portal1_Z", portal1_Z);
+			nbt.m_128347_("portal2_X", portal2_X);
+			nbt.m_128347_("portal2_Y", portal2_Y);
+			nbt.m_128347_("portal2_Z", portal2_Z);
+			nbt.m_128347_("mobsKilled", mobsKilled);
+			nbt.m_128347_("blocksBroken", blocksBroken);
+			nbt.m_128347_("blocksPlaced", blocksPlaced);
+			nbt.m_128347_("rats_catched", rats_catched);
+			nbt.m_128379_("ten_mobs_done", ten_mobs_done);
+			nbt.m_128379_("twentyfive_mobs_done", twentyfive_mobs_done);
+			nbt.m_128379_("fifty_mobs_done", fifty_mobs_done);
+			nbt.m_128379_("hundred_mobs_done", hundred_mobs_done);
+			nbt.m_128379_("ten_blocks_done", ten_blocks_done);
+			nbt.m_128379_("tewntyfive_blocks_done", tewntyfive_blocks_done);
+			nbt.m_128379_("fifty_blocks_done", fifty_blocks_done);
+			nbt.m_128379_("hundred_blocks_done", hundred_blocks_done);
+			nbt.m_128379_("twohundredandfifty_blocks_done", twohundredandfifty_blocks_done);
+			nbt.m_128379_("ntrDied_Done", ntrDied_Done);
+			nbt.m_128379_("vmprDied_Done", vmprDied_Done);
+			nbt.m_128379_("placed100blocks_Done", placed100blocks_Done);
+			nbt.m_128379_("visitedDD_done", visitedDD_done);
+			nbt.m_128379_("fivemins_inDD_done", fivemins_inDD_done);
+			nbt.m_128379_("cathced_10_rats_Done", cathced_10_rats_Done);
+			nbt.m_128379_("gotDiamondMT_Done", gotDiamondMT_Done);
+			nbt.m_128379_("visitedDD", visitedDD);
+			nbt.m_128379_("stayedinDD_5min", stayedinDD_5min);
+			nbt.m_128379_("nstrDied", nstrDied);
+			nbt.m_128379_("vmprDied", vmprDied);
+			nbt.m_128379_("gotDiamondMT", gotDiamondMT);
+			nbt.m_128379_("hasMf", hasMf);
+			nbt.m_128379_("autosmeltMode", autosmeltMode);
+			nbt.m_128379_("minerlas_exctractor_cooldown", minerlas_exctractor_cooldown);
+			nbt.m_128379_("portal1thrown", portal1thrown);
+			nbt.m_128379_("demon_died_before", demon_died_before);
+			nbt.m_128379_("vmp_cooldown", vmp_cooldown);
+			nbt.m_128359_("tasks_done_1", tasks_done_1);
+			nbt.m_128359_("tasks_done_2", tasks_done_2);
 			nbt.m_128365_("t_tube_detected_block", NbtUtils.m_129202_(t_tube_detected_block));
 			return nbt;
 		}

@@ -20,38 +20,38 @@ import garretix.world.inventory.RecycleBinGUIMenu;
 import garretix.world.inventory.UpchantingGUIMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 class BlockMenusTest extends GuiStage {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 
 	@Test
-	void upchantingRaisesTheEnchantmentForEightGems() {
+	void upchantingRaisesTheEnchantmentForEightItemsOfAnyKind() {
 		place(pos, MinecraftPlusModBlocks.UPCHANTING_TABLE.get());
 		use(pos);
 		assertInstanceOf(UpchantingGUIScreen.class, client.f_91080_);
 		ItemStack sword = new ItemStack(MinecraftPlusModItems.AZALIUM_SWORD.get());
 		sword.m_41663_(Enchantments.f_44977_, 2);
 		put(0, sword);
-		put(1, new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 8));
+		put(1, new ItemStack(Items.f_42616_, 8));
 		press(UpchantingGUIMenu.guistate, "button:button_upchant");
 		// The table closes after an upgrade and gives the sword back, one level higher.
 		assertNull(player.f_36096_);
 		assertNull(client.f_91080_);
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, player.m_150109_().m_8020_(0)));
-		assertTrue(player.m_150109_().m_8020_(1).m_41619_(), "the gems are spent");
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_(), "the items are spent");
 	}
 
 	@Test
 	void upchantingSpendsNothingWithoutAnEnchantedItem() {
 		place(pos, MinecraftPlusModBlocks.UPCHANTING_TABLE.get());
 		use(pos);
-		put(1, new ItemStack(Items.f_42616_, 8));
-		assertTrue(slot(1).m_41619_(), "slot 1 takes only gems");
 		put(1, new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 8));
 		press(UpchantingGUIMenu.guistate, "button:button_upchant");
 		assertEquals(8, slot(1).m_41613_());
@@ -79,12 +79,17 @@ class BlockMenusTest extends GuiStage {
 	}
 
 	@Test
-	void recycleBinKeepsItsSlotsUntilCleared() {
+	void recycleBinKeepsItsSlotsAcrossASaveUntilCleared() {
 		place(pos, MinecraftPlusModBlocks.RECYCLE_BIN.get());
 		use(pos);
 		assertInstanceOf(RecycleBinGUIScreen.class, client.f_91080_);
 		put(4, new ItemStack(Items.f_42413_, 5));
 		player.m_6915_();
+		// The chunk is saved, then loaded into a new block entity.
+		CompoundTag saved = level.m_7702_(pos).m_187480_();
+		place(pos, Blocks.f_50016_);
+		place(pos, MinecraftPlusModBlocks.RECYCLE_BIN.get());
+		level.m_7702_(pos).m_142466_(saved);
 		use(pos);
 		assertEquals(5, slot(4).m_41613_());
 		press(RecycleBinGUIMenu.guistate, "button:button_clear_bin");

@@ -11,11 +11,17 @@ import garretix.init.MinecraftPlusModBlocks;
 import garretix.init.MinecraftPlusModItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class SmeltingTest extends GuiStage {
 	List<ItemEntity> drops() {
@@ -25,7 +31,7 @@ class SmeltingTest extends GuiStage {
 	@Test
 	void mineralsExtractorSmeltsTheOreBesideTheTubeThenCoolsDown() {
 		BlockPos extractor = new BlockPos(0, 64, 0), ore = new BlockPos(2, 64, 0);
-		place(ore, MinecraftPlusModBlocks.LEAD_ORE.get());
+		place(ore, MinecraftPlusModBlocks.BRONZE_ORE.get());
 		place(extractor.m_122029_(), MinecraftPlusModBlocks.TUNGSTEN_TUBE.get());
 		place(extractor, MinecraftPlusModBlocks.MINERALS_EXTRACTOR.get());
 		use(extractor);
@@ -34,13 +40,20 @@ class SmeltingTest extends GuiStage {
 		use(extractor);
 		assertEquals(1, player.m_21205_().m_41613_());
 		tick(20);
-		assertEquals(MinecraftPlusModItems.LEAD.get(), drops().get(0).m_32055_().m_41720_());
+		assertEquals(MinecraftPlusModItems.BRONZE_INGOT.get(), drops().get(0).m_32055_().m_41720_());
 		assertEquals(Blocks.f_50069_, level.m_8055_(ore).m_60734_());
 		use(extractor);
 		assertTrue(shown("Cooling-Down"));
 		tick(3580);
 		assertTrue(shown("Back to Work"));
 		assertEquals(1, drops().size());
+	}
+
+	@Test
+	void everyOreOfTheModInTheExtractorsTagSmelts() {
+		for (Block ore : ForgeRegistries.BLOCKS.getValues())
+			if (ForgeRegistries.BLOCKS.getKey(ore).m_135827_().equals("garretix") && ore.m_49966_().m_204336_(BlockTags.create(new ResourceLocation("minecraft:oress"))))
+				assertTrue(level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(ore)), level).isPresent(), ore.toString());
 	}
 
 	@Test

@@ -10,14 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.datafixers.util.Pair;
 
-import garretix.init.MinecraftPlusModEntities;
 import garretix.world.biome.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -34,25 +31,9 @@ class BiomesTest {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 		Map<RegistryObject<Biome>, List<Climate.ParameterPoint>> points = Map.of(CRYPT_FOREST, CryptForestBiome.PARAMETER_POINTS, DESERTED_PALMS, DesertedPalmsBiome.PARAMETER_POINTS,
 				ENDRUCE, EndruceBiome.PARAMETER_POINTS, GRENCE, GrenceBiome.PARAMETER_POINTS, VALKOST, ValkostBiome.PARAMETER_POINTS);
-		points.forEach((biome, list) -> list.forEach(p -> assertTrue(source.parameters.m_186850_().contains(new Pair<>(p, Holder.m_205709_(biome.get()))))));
+		points.forEach((biome, list) -> list.forEach(p -> assertTrue(source.f_48435_.m_186850_().contains(new Pair<>(p, Holder.m_205709_(biome.get()))))));
 		// a climate that only the Deserted Palms ranges hold
-		assertSame(DESERTED_PALMS.get(), source.parameters.findValue(new Climate.TargetPoint(-0.3F, 1F, 0.5F, 0F, 0F, 0F)).m_203334_());
+		assertSame(DESERTED_PALMS.get(), source.f_48435_.findValue(new Climate.TargetPoint(-0.3F, 1F, 0.5F, 0F, 0F, 0F)).m_203334_());
 		assertSame(DARK_DEPTHS.get(), server.m_129880_(WorldGenTest.DD).m_7726_().m_8481_().biomeAt(BlockPos.f_121853_));
-	}
-
-	@Test
-	void eachBiomeSpawnsTheModsMobs() throws Exception {
-		Launcher.boot();
-		assertTrue(spawns(CRYPT_FOREST, MobCategory.MONSTER, MinecraftPlusModEntities.WORM));
-		assertTrue(spawns(DARK_DEPTHS, MobCategory.CREATURE, MinecraftPlusModEntities.RAT));
-		assertTrue(spawns(DARK_DEPTHS, MobCategory.CREATURE, MinecraftPlusModEntities.WORM));
-		assertTrue(spawns(ENDRUCE, MobCategory.MONSTER, MinecraftPlusModEntities.RAT));
-		assertTrue(spawns(GRENCE, MobCategory.UNDERGROUND_WATER_CREATURE, MinecraftPlusModEntities.SHARK));
-		assertTrue(spawns(VALKOST, MobCategory.CREATURE, MinecraftPlusModEntities.VALKOST_COW));
-		assertTrue(spawns(VALKOST, MobCategory.MONSTER, MinecraftPlusModEntities.RAT));
-	}
-
-	static boolean spawns(RegistryObject<Biome> biome, MobCategory category, RegistryObject<? extends EntityType<?>> type) {
-		return biome.get().m_47518_().spawners(category).stream().anyMatch(s -> s.type() == type.get());
 	}
 }

@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
-// Item slots kept at a block's position, offered as its item handler.
+// Item slots kept at a block's position, offered as its item handler and saved with the block entity.
 public class StorageBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory;
 
@@ -23,6 +24,18 @@ public class StorageBlockEntity extends BlockEntity {
 				StorageBlockEntity.this.m_6596_();
 			}
 		};
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override

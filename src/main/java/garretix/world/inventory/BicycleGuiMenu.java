@@ -16,10 +16,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.FriendlyByteBuf;
 
-import java.util.UUID;
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 
-// The storage of the bicycle it was opened from (its item handler capability), found by the id sent after the position.
+// The storage of the bicycle it was opened from (its item handler capability), found by the entity id sent after the position.
 public class BicycleGuiMenu extends GuiMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	private IItemHandler internal = new ItemStackHandler(9);
@@ -27,10 +28,9 @@ public class BicycleGuiMenu extends GuiMenu {
 	public BicycleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftPlusModMenus.BICYCLE_GUI.get(), id, inv, extraData);
 		if (extraData.readableBytes() > 0) {
-			UUID bicycle = extraData.m_130259_();
-			for (Entity e : this.world.entities)
-				if (e.m_20148_().equals(bicycle))
-					e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			Entity bicycle = this.world.m_6815_(extraData.m_130242_());
+			if (bicycle != null)
+				bicycle.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -39,7 +39,7 @@ public class BicycleGuiMenu extends GuiMenu {
 
 	public static void open(Player player, Entity bicycle) {
 		if (player instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> new BicycleGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(bicycle.m_20183_()).m_130077_(bicycle.m_20148_())), Component.m_237113_("Bicycle")),
-					buf -> buf.m_130064_(bicycle.m_20183_()).m_130077_(bicycle.m_20148_()));
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> new BicycleGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(bicycle.m_20183_()).m_130130_(bicycle.m_19879_())), Component.m_237113_("Bicycle")),
+					buf -> buf.m_130064_(bicycle.m_20183_()).m_130130_(bicycle.m_19879_()));
 	}
 }

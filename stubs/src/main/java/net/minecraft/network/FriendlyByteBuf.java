@@ -1,28 +1,40 @@
-// Plain stand-in for Minecraft's FriendlyByteBuf: the buffer a message is written to and read from, in order; tags go in as copies.
+// Plain stand-in for Minecraft's FriendlyByteBuf: numbers and positions go into the netty buffer it wraps, in order; tags go beside them as copies.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-import java.util.UUID;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final ArrayDeque<CompoundTag> tags = new ArrayDeque<>();
 
-	public FriendlyByteBuf writeInt(int v) {
-		values.add(v);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int v) {
+		return source.writeInt(v);
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		source.writeInt(v);
+		return this;
+	}
+
+	public int m_130242_() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos.m_123341_());
-		values.add(pos.m_123342_());
-		values.add(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
@@ -30,25 +42,16 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130077_(UUID id) {
-		values.add(id.toString());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return UUID.fromString((String) values.remove());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		values.add(tag.m_6426_());
+		tags.add(tag.m_6426_());
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return ((CompoundTag) values.remove()).m_6426_();
+		return tags.remove().m_6426_();
 	}
 
 	public int readableBytes() {
-		return values.size();
+		return source.readableBytes();
 	}
 }

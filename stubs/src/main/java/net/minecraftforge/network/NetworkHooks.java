@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -27,7 +29,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		if (client.serverPlayer == player) {
-			FriendlyByteBuf buf = new FriendlyByteBuf();
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.accept(buf);
 			SidedThreadGroups.runOnClient(() -> MenuScreens.m_96201_(menu.m_6772_(), client, id, provider.m_5446_(), buf));
 		}

@@ -17,11 +17,17 @@ public abstract class Entity {
 	private boolean removed;
 	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
+	private static int lastId;
+	private final int id = ++lastId;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public UUID m_20148_() {

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -120,6 +122,27 @@ public final class ItemStack {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
+	}
+
+	/** Writes the item's id, count, damage and enchantments (under their ids) into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128347_("Count", m_41613_());
+		tag.m_128347_("Damage", damage);
+		CompoundTag levels = new CompoundTag();
+		enchantments.forEach((e, level) -> levels.m_128347_(ForgeRegistries.ENCHANTMENTS.getKey(e).toString(), level));
+		tag.m_128365_("Enchantments", levels);
+		return tag;
+	}
+
+	/** The stack a tag written by m_41739_ holds. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
+		stack.damage = (int) tag.m_128459_("Damage");
+		CompoundTag levels = tag.m_128469_("Enchantments");
+		for (String id : levels.m_128431_())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), (int) levels.m_128459_(id));
+		return stack;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

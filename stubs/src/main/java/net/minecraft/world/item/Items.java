@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Items: air, the vanilla items the mod names, and an item for each vanilla stand-in block, each under its vanilla id.
+// Plain stand-in for Minecraft's Items: air, the vanilla items the mod names or its recipes give, and an item for each vanilla stand-in block, each under its vanilla id.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +15,8 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
 	static {
+		for (String id : new String[] { "iron_ingot", "gold_ingot", "bone" })
+			register(id, new Item(new Item.Properties()));
 		Blocks.f_50016_.getClass();
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys().stream().toList()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);

@@ -78,6 +78,10 @@ public abstract class Level implements LevelAccessor {
 		return RECIPES;
 	}
 
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public GameRules m_46469_() {
 		return gameRules;
 	}

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -55,7 +57,7 @@ public class SimpleChannel {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());
 		if (r == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		return () -> r.handler().accept(r.decoder().apply(buf), () -> context);
