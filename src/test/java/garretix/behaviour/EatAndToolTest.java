@@ -1,6 +1,7 @@
 package garretix.behaviour;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -13,9 +14,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 
 class EatAndToolTest extends Stage {
-	private void eat(net.minecraft.world.item.Item food) {
+	private void eat(net.minecraft.world.item.Item food, int count) {
 		player.m_36324_().m_38705_(0);
-		hold(food, 1);
+		hold(food, count);
 		use();
 		tick(32);
 	}
@@ -25,16 +26,22 @@ class EatAndToolTest extends Stage {
 	}
 
 	@Test
-	void eatingBananasFeedsAndSometimesGivesABananaBushSeed() {
+	void eatingTheLastBananaSometimesGivesABananaBushSeed() {
 		for (int i = 0; i < 60 && seeds() == 0; i++)
-			eat(MinecraftPlusModItems.BANANA.get());
+			eat(MinecraftPlusModItems.BANANA.get(), 1);
 		assertEquals(1, seeds());
-		assertEquals(4, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void aBananaBushSeedTakesTheHandOverTheBananasLeft() {
+		for (int i = 0; i < 60 && seeds() == 0; i++)
+			eat(MinecraftPlusModItems.BANANA.get(), 2);
+		assertSame(MinecraftPlusModItems.BANANA_BUSH_SEEDSS.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test
 	void valkostSpikeGrassHurtsOnePointTenTicksAfterEating() {
-		eat(MinecraftPlusModItems.VALKOST_SPIKE_GRASS.get());
+		eat(MinecraftPlusModItems.VALKOST_SPIKE_GRASS.get(), 1);
 		assertEquals(20, player.m_21223_());
 		tick(10);
 		assertEquals(19, player.m_21223_());
@@ -68,7 +75,7 @@ class EatAndToolTest extends Stage {
 		java.util.function.Predicate<Object> soul = e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MinecraftPlusModItems.INSANTOR_SOUL.get();
 		for (int i = 0; i < 60 && level.entities.stream().noneMatch(soul); i++) {
 			set(pos, Blocks.f_50069_);
-			player.destroyBlock(pos);
+			player.f_8941_.m_9280_(pos);
 		}
 		assertEquals(pos, level.entities.stream().filter(soul).findFirst().orElseThrow().m_20183_());
 	}

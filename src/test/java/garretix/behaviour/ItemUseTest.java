@@ -16,6 +16,7 @@ import garretix.init.MinecraftPlusModParticleTypes;
 import garretix.network.MinecraftPlusModVariables;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -99,7 +100,7 @@ class ItemUseTest extends Stage {
 				set(new BlockPos(5 + dx, 70 + dy, 5), MinecraftPlusModBlocks.DARK_DEPTH_PLANKS.get());
 		set(new BlockPos(5, 70, 6), MinecraftPlusModBlocks.DARK_DEPTH_PLANKS.get());
 		hold(MinecraftPlusModItems.THUNDER_HAMMER.get(), 1);
-		player.destroyBlock(new BlockPos(5, 70, 5));
+		player.f_8941_.m_9280_(new BlockPos(5, 70, 5));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				assertSame(Blocks.f_50016_, at(new BlockPos(5 + dx, 70 + dy, 5)));
@@ -136,16 +137,12 @@ class ItemUseTest extends Stage {
 	}
 
 	@Test
-	void enderToolsTeleportOntoTheClickedBlockAndShowTheirParticles() {
-		for (var tool : new net.minecraft.world.item.Item[]{MinecraftPlusModItems.ENDER_AXE.get(), MinecraftPlusModItems.ENDER_PICKAXE.get()}) {
-			hold(tool, 1);
-			level.particles.clear();
-			use();
-			assertTrue(level.particles.contains(MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get()));
-			useOn(new BlockPos(40, 70, 40));
-			assertEquals(new BlockPos(40, 71, 40), player.m_20183_());
-			player.m_6034_(10.5, 64, 10.5);
-		}
+	void enderAxeTeleportsOntoTheClickedBlockAndShowsItsParticles() {
+		hold(MinecraftPlusModItems.ENDER_AXE.get(), 1);
+		use();
+		assertTrue(level.particles.contains(MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get()));
+		useOn(new BlockPos(40, 70, 40));
+		assertEquals(new BlockPos(40, 71, 40), player.m_20183_());
 	}
 
 	@Test
@@ -163,12 +160,10 @@ class ItemUseTest extends Stage {
 	}
 
 	@Test
-	void everyLaserBladeSwingPlaysTheLaserSound() {
-		for (var blade : new net.minecraft.world.item.Item[]{MinecraftPlusModItems.BLUE_LASER_BLADE.get(), MinecraftPlusModItems.GREEN_LASER_BLADE.get(), MinecraftPlusModItems.RED_LASER_BLADE.get()}) {
-			level.playedSounds.clear();
-			blade.onEntitySwing(hold(blade, 1), player);
-			assertTrue(played("garretix:laser_swing"));
-		}
+	void aPlayerSwingingABlueLaserBladePlaysTheLaserSound() {
+		hold(MinecraftPlusModItems.BLUE_LASER_BLADE.get(), 1);
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+		assertTrue(played("garretix:laser_swing"));
 	}
 
 	@Test

@@ -52,7 +52,7 @@ class MobEventsTest {
 		VampireEntity vampire = spawn(level, MinecraftPlusModEntities.VAMPIRE.get());
 		double mana = MapVariables.get(level).manaPoints;
 		// each accepted hurt rolls: blood (4 in 6) or rats (2 in 6); roll until the rats come
-		while (count(level, RatEntity.class) == 0) {
+		for (int i = 0; i < 60 && count(level, RatEntity.class) == 0; i++) {
 			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 			tick(server, 100);
 			assertFalse(MapVariables.get(level).vmp_cooldown);

@@ -9,14 +9,17 @@ import org.junit.jupiter.api.Test;
 
 import garretix.init.MinecraftPlusModItems;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.standin.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,20 +30,22 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void azaliumSwordAndHelmetAnswerWithTheirFigures() {
-		SwordItem sword = (SwordItem) MinecraftPlusModItems.AZALIUM_SWORD.get();
-		assertEquals(2182, sword.m_41462_());
-		assertEquals(15f, sword.m_43314_().m_6624_());
-		assertEquals(3 + 26f, sword.m_43299_());
-		assertEquals(66, sword.m_6473_());
-		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(MinecraftPlusModItems.AZALIUM.get())));
-		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(MinecraftPlusModItems.LEAD.get())));
-		ArmorItem helmet = (ArmorItem) MinecraftPlusModItems.AZALIUM_ARMOR_HELMET.get();
-		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
-		assertEquals(8, helmet.m_40404_());
-		assertEquals(11 * 40, helmet.m_41462_());
-		assertEquals(42, helmet.m_6473_());
-		assertEquals("azalium_armor", helmet.m_40401_().m_6082_());
+	void aPickaxeWearsByOneABlockAndBreaksAtItsTiersUsesAndASwordWearsWhenItHits() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer(server.m_129783_(), "miner");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.COALL_PICKAXE.get()));
+		ItemStack pickaxe = player.m_21205_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		// the Coall tier gives 183 uses
+		for (int i = 0; i < 183; i++) {
+			assertEquals(i, pickaxe.m_41773_());
+			player.f_19853_.m_46597_(pos, Blocks.f_50069_.m_49966_());
+			player.f_8941_.m_9280_(pos);
+		}
+		assertTrue(pickaxe.m_41619_());
+		ItemStack sword = new ItemStack(MinecraftPlusModItems.COALL_SWORD.get());
+		sword.m_41720_().m_7579_(sword, server.addPlayer(server.m_129783_(), "target"), player);
+		assertEquals(1, sword.m_41773_());
 	}
 
 	@Test

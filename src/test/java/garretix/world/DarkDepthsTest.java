@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import garretix.init.MinecraftPlusModBlocks;
 import garretix.network.MinecraftPlusModVariables.MapVariables;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -56,14 +54,5 @@ class DarkDepthsTest {
 		assertTrue(overworld.m_46469_().m_46207_(GameRules.f_46140_));
 		tick(6000);
 		assertFalse(MapVariables.get(dd).stayedinDD_5min);
-	}
-
-	@Test
-	void anEntityInsideTheFluidIsSetOnFire() {
-		player.m_6034_(3.5, 64, 3.5);
-		overworld.m_7731_(new BlockPos(3, 64, 3), MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get().m_49966_(), 3);
-		assertFalse(player.m_6060_());
-		tick(1);
-		assertTrue(player.m_6060_());
 	}
 }

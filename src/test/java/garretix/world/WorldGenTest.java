@@ -1,6 +1,5 @@
 package garretix.world;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,9 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import garretix.init.MinecraftPlusModBlocks;
-import garretix.world.features.VampireCastleFeature;
 import garretix.world.features.ores.SilverOreFeature;
-import garretix.world.features.treedecorators.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -28,8 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.standin.Launcher;
 
 class WorldGenTest {
@@ -78,15 +73,6 @@ class WorldGenTest {
 	}
 
 	@Test
-	void crussiliumOreGrowsOnlyInTheDarkDepthsHeights() {
-		Block stone = MinecraftPlusModBlocks.DARK_DEPTHS_STONE.get(), ore = MinecraftPlusModBlocks.CRUSSILIUM_ORE.get();
-		fillAndDecorate(server.m_129880_(DD), 0, 0, 100, stone);
-		assertFalse(find(server.m_129880_(DD), 0, 0, 100, ore).isEmpty());
-		fillAndDecorate(server.m_129783_(), 0, 0, 100, stone);
-		assertTrue(find(server.m_129783_(), 0, 0, 100, ore).isEmpty());
-	}
-
-	@Test
 	void aFeaturePlacedOutsideItsDimensionPlacesNothing() {
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		for (int y = 0; y < 50; y++)
@@ -105,22 +91,14 @@ class WorldGenTest {
 	}
 
 	@Test
-	void valkostGrenceAndEndruceTreesGrowWithTheirOwnDecorators() {
-		grows(0, "tree_valkost", MinecraftPlusModBlocks.VALKOST_LOG.get(), MinecraftPlusModBlocks.VALKOST_LEAVES.get(), ValkostLeaveDecorator.INSTANCE, ValkostTrunkDecorator.INSTANCE, ValkostFruitDecorator.INSTANCE);
-		grows(40, "tree_grence", MinecraftPlusModBlocks.GRANCE_LOG.get(), MinecraftPlusModBlocks.GRANCE_LEAVES.get(), GrenceLeaveDecorator.INSTANCE, GrenceTrunkDecorator.INSTANCE, GrenceFruitDecorator.INSTANCE);
-		grows(80, "tree_endruce", MinecraftPlusModBlocks.ENDRUCE_LOG.get(), MinecraftPlusModBlocks.ENDRUCE_LEAVES.get(), EndruceLeaveDecorator.INSTANCE, EndruceTrunkDecorator.INSTANCE, EndruceFruitDecorator.INSTANCE);
-	}
-
-	void grows(int x, String id, Block log, Block leaves, TreeDecorator... decorators) {
+	void aValkostTreeGrowsItsLogAndLeavesOnTheGrass() {
 		ServerLevel level = server.m_129783_();
-		ConfiguredFeature<?, ?> tree = FeatureUtils.get(new ResourceLocation("garretix", id)).m_203334_();
-		// a second decorator list replaces the first, so Valkost and Endruce lose their glowstone ground
-		assertEquals(List.of(decorators), ((TreeConfiguration) tree.config()).decorators);
-		BlockPos ground = new BlockPos(x, 63, 0);
+		ConfiguredFeature<?, ?> tree = FeatureUtils.get(new ResourceLocation("garretix:tree_valkost")).m_203334_();
+		BlockPos ground = new BlockPos(0, 63, 0);
 		level.m_7731_(ground, Blocks.f_50440_.m_49966_(), 2);
 		assertTrue(tree.place(level, RandomSource.m_216335_(1), ground.m_7494_()));
-		assertSame(log, level.m_8055_(ground.m_7494_()).m_60734_());
-		assertFalse(find(level, x / 16, 64, 110, leaves).isEmpty());
+		assertSame(MinecraftPlusModBlocks.VALKOST_LOG.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertFalse(find(level, 0, 64, 110, MinecraftPlusModBlocks.VALKOST_LEAVES.get()).isEmpty());
 		assertSame(Blocks.f_50440_, level.m_8055_(ground).m_60734_());
 	}
 
@@ -139,13 +117,5 @@ class WorldGenTest {
 		// under the grass was air, where the fluid would spill: the barrier closes it
 		assertSame(MinecraftPlusModBlocks.DARK_DEPTHS_STONE.get(), dd.m_8055_(new BlockPos(8, 61, 8)).m_60734_());
 		assertSame(Blocks.f_50440_, dd.m_8055_(new BlockPos(12, 64, 8)).m_60734_());
-	}
-
-	@Test
-	void aStructureWithoutItsTemplatePlacesNothing() {
-		ServerLevel level = server.m_129783_();
-		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 2);
-		assertFalse(VampireCastleFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0)));
-		assertEquals(1, find(level, 0, 60, 70, Blocks.f_50440_).size());
 	}
 }

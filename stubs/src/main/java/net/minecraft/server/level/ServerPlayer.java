@@ -16,17 +16,6 @@ public class ServerPlayer extends Player {
 		this.f_8941_.f_9245_ = this;
 	}
 
-	/** The player breaks the block: it is destroyed (dropping its item outside creative), then the held item's mineBlock hook runs. */
-	public boolean destroyBlock(net.minecraft.core.BlockPos pos) {
-		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
-		if (!f_19853_.m_46961_(pos, !m_7500_()))
-			return false;
-		net.minecraft.world.item.ItemStack tool = m_21205_();
-		if (!tool.m_41619_())
-			tool.m_41720_().m_6813_(tool, f_19853_, state, pos, this);
-		return true;
-	}
-
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {

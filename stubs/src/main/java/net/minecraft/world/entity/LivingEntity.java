@@ -138,7 +138,11 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Swings the hand: the held item's onEntitySwing runs first, and when it answers true there is no swing. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		swinging = true;
 	}
 

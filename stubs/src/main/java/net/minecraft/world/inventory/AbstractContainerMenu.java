@@ -57,7 +57,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Sends changed slots to the client; the stand-in's client reads the same stacks, so there is nothing to send. */
+	/** Sends changed slots to the client; the stand-in sends nothing, so a menu the client built keeps the stacks it was built with. */
 	public void m_38946_() {
 	}
 

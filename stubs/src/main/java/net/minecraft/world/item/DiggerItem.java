@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's DiggerItem: a tool with attack damage and speed; it mines at its tier's speed and wears by one a block.
+// Plain stand-in for Minecraft's DiggerItem: a tool with attack damage and speed; it wears by two a hit and by one a block it mines.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -18,11 +18,6 @@ public class DiggerItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
 	}
 
 	@Override

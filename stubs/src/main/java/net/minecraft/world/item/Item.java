@@ -114,10 +114,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}

@@ -22,9 +22,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
-
-	@Override
-	public M m_7200_() {
-		return model;
-	}
 }

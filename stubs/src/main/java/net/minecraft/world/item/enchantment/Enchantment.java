@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Enchantment: a rarity, the kind of item it fits, the slots it works in, and its level range.
+// Plain stand-in for Minecraft's Enchantment: a rarity, the kind of item it fits, and the slots it works in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,10 +13,6 @@ public abstract class Enchantment {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	@Override

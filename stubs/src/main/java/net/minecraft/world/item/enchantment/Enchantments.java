@@ -17,10 +17,6 @@ public class Enchantments {
 
 	private static Enchantment register(String id, EnchantmentCategory category) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, category, EquipmentSlot.values()) {
-			@Override
-			public int m_6586_() {
-				return 5;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register("minecraft:" + id, e);
 		return e;

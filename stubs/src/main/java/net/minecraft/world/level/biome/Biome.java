@@ -17,10 +17,6 @@ public class Biome {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

@@ -12,10 +12,6 @@ import net.minecraft.world.entity.MobCategory;
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-	public List<SpawnerData> spawners(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
