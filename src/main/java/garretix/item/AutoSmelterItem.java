@@ -12,7 +12,7 @@ import net.minecraft.world.InteractionHand;
 
 public class AutoSmelterItem extends Item {
 	public AutoSmelterItem() {
-		super(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
+		super(new Item.Properties().m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS).m_41503_(100));
 	}
 
 	@Override

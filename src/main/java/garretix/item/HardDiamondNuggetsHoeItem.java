@@ -21,7 +21,7 @@ public class HardDiamondNuggetsHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 5f;
+				return 8f;
 			}
 
 			public float m_6631_() {

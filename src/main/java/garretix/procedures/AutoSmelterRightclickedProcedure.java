@@ -1,6 +1,5 @@
 package garretix.procedures;
 
-import garretix.init.MinecraftPlusModItems;
 import garretix.network.MinecraftPlusModVariables;
 
 import net.minecraft.core.BlockPos;
@@ -95,7 +94,9 @@ public class AutoSmelterRightclickedProcedure {
 							x, y, z, 1, 2, 2,
 							2, 1);
 			}
-			ItemStack _setstack = new ItemStack(MinecraftPlusModItems.AUTO_SMELTER.get());
+			ItemStack _setstack = (entity instanceof LivingEntity _livEnt35
+					? _livEnt35.m_21205_()
+					: ItemStack.f_41583_);
 			if (_setstack.m_220157_(
 					(entity instanceof LivingEntity _livEnt36
 							? _livEnt36.m_21206_()
@@ -122,14 +123,14 @@ public class AutoSmelterRightclickedProcedure {
 				}
 			}
 			// Removal comes last so that the count, the loop and the recipe lookups above all
-			// still see the original stack. Matching is by m_41720_ identity, so any stack of that
-			// item counts towards the amount removed.
+			// still see the original stack. Only the off-hand stack itself matches, so other
+			// stacks of that item in the inventory are kept.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt59
 						? _livEnt59.m_21206_()
 						: ItemStack.f_41583_);
 				_player.m_150109_()
-						.m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(),
+						.m_36022_(s -> _stktoremove == s,
 								(entity instanceof LivingEntity _livEnt61
 										? _livEnt61.m_21206_()
 										: ItemStack.f_41583_).m_41613_(),

@@ -18,12 +18,12 @@ public class BananaPlayerFinishesUsingItemProcedure {
 			return;
 		// This is a roll from 1 to 10 where 1 to 5 pass, so 5 of the 10 values (50%) give a seed.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 5) {
-			// If the m_21205_ item equals Blocks.f_50016_'s item, the seed goes through
-			// giveItemToPlayer, for players only. Otherwise the seed overwrites whatever is in the
-			// main hand, and that works for any LivingEntity.
+			// If the main hand still holds something (bananas left), the seed goes through
+			// giveItemToPlayer, for players only. Otherwise the seed fills the emptied main hand,
+			// and that works for any LivingEntity.
 			if ((entity instanceof LivingEntity _livEnt5
 					? _livEnt5.m_21205_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _entPlayer) {
 					ItemStack _setstack = new ItemStack(MinecraftPlusModItems.BANANA_BUSH_SEEDSS.get());

@@ -14,9 +14,8 @@ public class Portal1BlueeEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Any zero coordinate counts as unset, so a real orange portal at x, y or z equal to 0 is
-		// treated as missing.
-		if (!(((MinecraftPlusModVariables.MapVariables.get(world).portal2_X == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal2_Y == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal2_Z == 0)))) {
+		// The orange position counts as unset only while all three coordinates are still 0.
+		if (!(((MinecraftPlusModVariables.MapVariables.get(world).portal2_X == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal2_Y == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal2_Z == 0)))) {
 			{
 				Entity _ent = entity;
 				// The +1 x and +2 y offsets move the entity off the target portal, which is one

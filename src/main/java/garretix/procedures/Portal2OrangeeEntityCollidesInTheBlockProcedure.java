@@ -14,9 +14,8 @@ public class Portal2OrangeeEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A coordinate of exactly 0 counts as unset, so a blue portal on any zero axis is never
-		// reachable.
-		if (!((MinecraftPlusModVariables.MapVariables.get(world).portal1_X == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal1_Y == 0) || (MinecraftPlusModVariables.MapVariables.get(world).portal1_Z == 0))) {
+		// The blue position counts as unset only while all three coordinates are still 0.
+		if (!((MinecraftPlusModVariables.MapVariables.get(world).portal1_X == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal1_Y == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal1_Z == 0))) {
 			{
 				Entity _ent = entity;
 				// Offsets +1 x and +2 y step clear of the portal placed one above the stored hit

@@ -1,5 +1,7 @@
 package garretix.procedures;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -27,8 +29,11 @@ public class UpchantingprocedureProcedure {
 		// changes.
 		if (entity == null)
 			return;
-		// Slot 0 holds the enchanted item, slot 1 must hold exactly 8 items which are consumed
+		// Slot 0 holds an item carrying one of the nine enchantments raised below, slot 1 must hold
+		// exactly 8 items which are consumed
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_()
+				&& !Collections.disjoint(EnchantmentHelper.m_44831_((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_)).keySet(),
+						List.of(Enchantments.f_44984_, Enchantments.f_44981_, Enchantments.f_44987_, Enchantments.f_44980_, Enchantments.f_44982_, Enchantments.f_44965_, Enchantments.f_44977_, Enchantments.f_44988_, Enchantments.f_44986_))
 				&& new Object() {
 					// Gives the count of the stack in the given slot. It gives 0 when the entity
 					// is not a ServerPlayer, when the open container doesn't expose a slot map, or
@@ -46,9 +51,8 @@ public class UpchantingprocedureProcedure {
 						return 0;
 					}
 				}.getAmount(1) == 8) {
-			// The 8 items in slot 1 are taken before any enchantment is checked. They are spent
-			// even when the item in slot 0 carries none of the enchantments tested below, and then
-			// no branch runs.
+			// The 8 items in slot 1 are taken before the branches below. The check above has found
+			// one of their enchantments on the item, so one branch always runs.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(8);
 				// The container is told its contents changed right after the shrink, so the
@@ -296,9 +300,8 @@ public class UpchantingprocedureProcedure {
 					_player1.m_6915_();
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (entity instanceof ServerPlayer _plr81 && _plr81.f_36096_ instanceof Supplier _splr81 && _splr81.get() instanceof Map _slt81 ? ((Slot) _slt81.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
-				// This is the last branch. An enchanted item that carries none of the nine tested
-				// enchantments falls through with no upgrade, no sound, and the 8 items already
-				// spent.
+				// This is the last branch. An item that carries none of the nine tested
+				// enchantments never gets this far, so nothing is spent on it.
 				MinecraftPlusModVariables.MapVariables.get(world).uclvl = EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof ServerPlayer _plr82 && _plr82.f_36096_ instanceof Supplier _splr82 && _splr82.get() instanceof Map _slt82 ? ((Slot) _slt82.get(0)).m_7993_() : ItemStack.f_41583_));
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);

@@ -33,10 +33,12 @@ class EatAndToolTest extends Stage {
 	}
 
 	@Test
-	void aBananaBushSeedTakesTheHandOverTheBananasLeft() {
+	void aBananaBushSeedLeavesTheBananasLeftInTheHand() {
 		for (int i = 0; i < 60 && seeds() == 0; i++)
 			eat(MinecraftPlusModItems.BANANA.get(), 2);
-		assertSame(MinecraftPlusModItems.BANANA_BUSH_SEEDSS.get(), player.m_21205_().m_41720_());
+		assertEquals(1, seeds());
+		assertSame(MinecraftPlusModItems.BANANA.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

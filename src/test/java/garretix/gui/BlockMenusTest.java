@@ -23,6 +23,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
@@ -49,10 +52,16 @@ class BlockMenusTest extends GuiStage {
 	}
 
 	@Test
-	void upchantingSpendsNothingWithoutAnEnchantedItem() {
+	void upchantingSpendsNothingWithoutAnEnchantmentItRaises() {
 		place(pos, MinecraftPlusModBlocks.UPCHANTING_TABLE.get());
 		use(pos);
 		put(1, new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 8));
+		press(UpchantingGUIMenu.guistate, "button:button_upchant");
+		assertEquals(8, slot(1).m_41613_());
+		ItemStack sword = new ItemStack(MinecraftPlusModItems.AZALIUM_SWORD.get());
+		sword.m_41663_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, EquipmentSlot.values()) {
+		}, 1);
+		put(0, sword);
 		press(UpchantingGUIMenu.guistate, "button:button_upchant");
 		assertEquals(8, slot(1).m_41613_());
 		// Escape closes the screen and the gems go back to the player.

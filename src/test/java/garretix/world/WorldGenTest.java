@@ -73,6 +73,12 @@ class WorldGenTest {
 	}
 
 	@Test
+	void obsidianDeepslateOreGrowsInTheDeepslateBelowZero() {
+		fillAndDecorate(server.m_129783_(), 0, -60, -1, Blocks.f_152550_);
+		assertFalse(find(server.m_129783_(), 0, -60, -1, MinecraftPlusModBlocks.OBSIDIAN_DEEPSLATE_ORE.get()).isEmpty());
+	}
+
+	@Test
 	void aFeaturePlacedOutsideItsDimensionPlacesNothing() {
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		for (int y = 0; y < 50; y++)
@@ -99,7 +105,8 @@ class WorldGenTest {
 		assertTrue(tree.place(level, RandomSource.m_216335_(1), ground.m_7494_()));
 		assertSame(MinecraftPlusModBlocks.VALKOST_LOG.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertFalse(find(level, 0, 64, 110, MinecraftPlusModBlocks.VALKOST_LEAVES.get()).isEmpty());
-		assertSame(Blocks.f_50440_, level.m_8055_(ground).m_60734_());
+		// the ground under the trunk is altered as well
+		assertSame(Blocks.f_50599_, level.m_8055_(ground).m_60734_());
 	}
 
 	@Test

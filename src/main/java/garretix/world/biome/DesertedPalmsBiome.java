@@ -42,7 +42,7 @@ public class DesertedPalmsBiome {
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// This patch uses a RarityFilter of 5, so it generates in about one chunk in five.
 		biomegeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("garretix:patch_cactus_deserted_palms", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("garretix:patch_cactus_deserted_palms", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 

@@ -61,9 +61,8 @@ public class EndruceBiome {
 				.m_48037_(329011).m_48040_(-9658413).m_48043_(10387789).m_48045_(-16750900)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.end")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomegeneration = new BiomeGenerationSettings.Builder();
-		// AlterGroundDecorator is added through one m_68249_ call and the three custom decorators
-		// through a second; the shown code does not prove whether the second call adds to the
-		// first list or replaces it.
+		// AlterGroundDecorator and the three custom decorators go in one m_68249_ list, since a
+		// second call would replace the first.
 		biomegeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"garretix:tree_endruce",
 				FeatureUtils.m_206488_("garretix:tree_endruce", Feature.f_65760_,
@@ -77,11 +76,10 @@ public class EndruceBiome {
 										ImmutableList
 												.of(new AlterGroundDecorator(
 														BlockStateProvider
-																.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(
-												(ImmutableList.of(EndruceLeaveDecorator.INSTANCE,
-														EndruceTrunkDecorator.INSTANCE,
-														EndruceFruitDecorator.INSTANCE)))
+																.m_191384_(Blocks.f_50599_.m_49966_())),
+												EndruceLeaveDecorator.INSTANCE,
+												EndruceTrunkDecorator.INSTANCE,
+												EndruceFruitDecorator.INSTANCE))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

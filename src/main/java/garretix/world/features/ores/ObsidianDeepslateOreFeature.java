@@ -43,9 +43,9 @@ public class ObsidianDeepslateOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ObsidianDeepslateOreFeature();
-		// Replaces blocks matching Blocks.f_50080_'s state with OBSIDIAN_DEEPSLATE_ORE's state,
+		// Replaces blocks matching Blocks.f_152550_'s state with OBSIDIAN_DEEPSLATE_ORE's state,
 		// with 32 as the size argument.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:obsidian_deepslate_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50080_.m_49966_()), MinecraftPlusModBlocks.OBSIDIAN_DEEPSLATE_ORE.get().m_49966_())), 32));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:obsidian_deepslate_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MinecraftPlusModBlocks.OBSIDIAN_DEEPSLATE_ORE.get().m_49966_())), 32));
 		// Makes 32 attempts per placement, spread by InSquarePlacement, between absolute anchors
 		// -55 and -3, then filtered by biome. Both anchors are negative, so the band lies entirely
 		// below height 0.
