@@ -52,7 +52,7 @@ public class UpchantingprocedureProcedure {
 					}
 				}.getAmount(1) == 8) {
 			// The 8 items in slot 1 are taken before the branches below. The check above has found
-			// one of their enchantments on the item, so one branch always runs.
+			// one of those nine enchantments on the item, so one branch always runs.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(8);
 				// The container is told its contents changed right after the shrink, so the

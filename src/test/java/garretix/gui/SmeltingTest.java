@@ -66,7 +66,7 @@ class SmeltingTest extends GuiStage {
 		player.m_150109_().m_6836_(5, new ItemStack(MinecraftPlusModItems.SILVER_ORE.get(), 4));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(3, drops().stream().filter(e -> e.m_32055_().m_41720_() == MinecraftPlusModItems.SILVER_INGOT.get()).count());
-		// the off-hand stack is spent, the same ore elsewhere in the inventory stays, and the smelter wears by one a unit
+		// the off-hand stack is spent, the same ore elsewhere in the inventory stays, and the smelter wears by one per unit
 		assertTrue(player.m_21206_().m_41619_());
 		assertEquals(4, player.m_150109_().m_8020_(5).m_41613_());
 		assertEquals(3, player.m_21205_().m_41773_());
