@@ -5,6 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
+import garretix.MinecraftPlusMod;
 import garretix.world.biome.CryptForestBiome;
 import garretix.world.biome.DarkDepthsBiome;
 import garretix.world.biome.DesertedPalmsBiome;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class MinecraftPlusModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "garretix");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, MinecraftPlusMod.MODID);
 	public static final RegistryObject<Biome> CRYPT_FOREST = REGISTRY.register("crypt_forest", () -> CryptForestBiome.createBiome());
 	public static final RegistryObject<Biome> DARK_DEPTHS = REGISTRY.register("dark_depths", () -> DarkDepthsBiome.createBiome());
 	public static final RegistryObject<Biome> DESERTED_PALMS = REGISTRY.register("deserted_palms", () -> DesertedPalmsBiome.createBiome());

@@ -1,5 +1,6 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
 import garretix.enchantment.HellWalkerEnchantment;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -13,7 +14,7 @@ public class MinecraftPlusModEnchantments {
 	 * "garretix" namespace.
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"garretix");
+			MinecraftPlusMod.MODID);
 	/**
 	 * The supplier delays building the enchantment until the registry fires, so it is created
 	 * once, at registry time.

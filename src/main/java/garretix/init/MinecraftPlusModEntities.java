@@ -1,5 +1,6 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
 import garretix.entity.BananamonkeyattackEntity;
 import garretix.entity.BicycleEntity;
 import garretix.entity.BsEntity;
@@ -60,7 +61,7 @@ public class MinecraftPlusModEntities {
 	 * "garretix:worm".
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"garretix");
+			MinecraftPlusMod.MODID);
 	/**
 	 * Projectile types use MISC and sync every tick (update interval 1) over a 64-block range, so
 	 * fast-moving shots stay smooth on clients. Mob types further down use an interval of 3.

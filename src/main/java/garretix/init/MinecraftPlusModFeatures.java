@@ -1,5 +1,6 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
 import garretix.world.features.AbondonedHospitalFeature;
 import garretix.world.features.D1Feature;
 import garretix.world.features.DDTree1Feature;
@@ -73,7 +74,7 @@ public class MinecraftPlusModFeatures {
 	 * during mod construction.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"garretix");
+			MinecraftPlusMod.MODID);
 	/**
 	 * The string is the registry path, so the full id is "garretix:capsyllium_ore".
 	 * World-generation data that names a feature must use this id exactly, and renaming it breaks

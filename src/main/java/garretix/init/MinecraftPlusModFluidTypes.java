@@ -1,5 +1,6 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
 import garretix.fluid.types.LightBurningDepthFluidFluidType;
 
 import net.minecraftforge.fluids.FluidType;
@@ -13,7 +14,7 @@ public class MinecraftPlusModFluidTypes {
 	 * blocks depend on this type, so the entry must be registered before they are used.
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES,
-			"garretix");
+			MinecraftPlusMod.MODID);
 	/**
 	 * The fluid type instance is created lazily on the first registry event, not when the class
 	 * loads.

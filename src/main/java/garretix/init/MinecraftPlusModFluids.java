@@ -1,5 +1,6 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
 import garretix.fluid.LightBurningDepthFluidFluid;
 
 import net.minecraft.world.level.material.FlowingFluid;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftPlusModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "garretix");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, MinecraftPlusMod.MODID);
 	public static final RegistryObject<FlowingFluid> LIGHT_BURNING_DEPTH_FLUID = REGISTRY.register("light_burning_depth_fluid", () -> new LightBurningDepthFluidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_LIGHT_BURNING_DEPTH_FLUID = REGISTRY.register("flowing_light_burning_depth_fluid", () -> new LightBurningDepthFluidFluid.Flowing());
 }

@@ -1,5 +1,7 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MinecraftPlusModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister
-			.create(ForgeRegistries.PARTICLE_TYPES, "garretix");
+			.create(ForgeRegistries.PARTICLE_TYPES, MinecraftPlusMod.MODID);
 	/**
 	 * The boolean passed to SimpleParticleType is false only for white_depth. Bleed and
 	 * ender_scale_particle pass true.

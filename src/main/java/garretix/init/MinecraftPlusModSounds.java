@@ -1,5 +1,7 @@
 package garretix.init;
 
+import garretix.MinecraftPlusMod;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,7 +19,7 @@ public class MinecraftPlusModSounds {
 	 * agree. Each id must also match a key in the mod's sounds definition, or the event plays
 	 * nothing.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "garretix");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, MinecraftPlusMod.MODID);
 	/**
 	 * Ids are read as exact strings, so spelling is significant. Renaming one changes the id that
 	 * commands, data and the sounds definition refer to.
