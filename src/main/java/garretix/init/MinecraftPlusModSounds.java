@@ -39,7 +39,7 @@ public class MinecraftPlusModSounds {
 	public static final RegistryObject<SoundEvent> BICYCLE_STARTS = REGISTRY.register("bicycle_starts", () -> new SoundEvent(new ResourceLocation("garretix", "bicycle_starts")));
 	public static final RegistryObject<SoundEvent> DARK_DEPTHS_BG = REGISTRY.register("dark_depths_bg", () -> new SoundEvent(new ResourceLocation("garretix", "dark_depths_bg")));
 	/**
-	 * DARK_DEPTHS_AMBIENT and DARK_DEPTHS_AMBIENTT (line 170) are two distinct ids,
+	 * DARK_DEPTHS_AMBIENT and DARK_DEPTHS_AMBIENTT are two distinct ids,
 	 * "dark_depths_ambient" and "dark_depths_ambientt". Merging or renaming either changes which
 	 * sound entry is used.
 	 */
@@ -70,7 +70,7 @@ public class MinecraftPlusModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> UPGRADE_SUCCESFUL = REGISTRY.register("upgrade_succesful", () -> new SoundEvent(new ResourceLocation("garretix", "upgrade_succesful")));
 	/**
-	 * LASER_SWING and LASER_SWING_SFX (line 183) are separate events with separate ids. Callers
+	 * LASER_SWING and LASER_SWING_SFX are separate events with separate ids. Callers
 	 * pick one of them explicitly.
 	 */
 	public static final RegistryObject<SoundEvent> LASER_SWING = REGISTRY.register("laser_swing", () -> new SoundEvent(new ResourceLocation("garretix", "laser_swing")));

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class UpchantingOreFeature extends OreFeature {
 		// other host blocks are never replaced; the configured feature is registered under the
 		// same id as the placed one below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:upchanting_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MinecraftPlusModBlocks.UPCHANTING_ORE.get()).m_49966_())), 2));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.UPCHANTING_ORE.get().m_49966_())), 2));
 		// Four placement attempts per chunk, spread within the chunk square, at absolute heights
 		// from 1 to 25, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:upchanting_ore", CONFIGURED_FEATURE,

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class WolframiteOreFeature extends OreFeature {
 		// Replaces only the block state named by Blocks.f_50069_, in veins of size 7, making this
 		// ore larger per vein but rarer than Upchanting.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:wolframite_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MinecraftPlusModBlocks.WOLFRAMITE_ORE.get()).m_49966_())), 7));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.WOLFRAMITE_ORE.get().m_49966_())), 7));
 		// A single attempt per chunk at absolute heights 1 to 16, so changing the count scales the
 		// expected number of veins directly.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:wolframite_ore", CONFIGURED_FEATURE,

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class BananaBushFeature extends RandomPatchFeature {
 		// Each patch makes 50 tries to place a single bush block through the simple-block feature;
 		// the empty list puts no restriction on which blocks it may sit on.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:banana_bush", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.BANANA_BUSH.get())), List.of(), 50));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.BANANA_BUSH.get())), List.of(), 50));
 		// Forty counted attempts, of which roughly one in 32 passes the rarity filter, so about 40
 		// / 32, a little over one patch per chunk, before the heightmap and biome checks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:banana_bush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32),

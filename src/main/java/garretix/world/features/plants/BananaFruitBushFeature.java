@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class BananaFruitBushFeature extends RandomPatchFeature {
 		// Twenty-six tries per patch, about half the plain banana bush's 50, so fruiting patches
 		// come out sparser.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:banana_fruit_bush", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get())), List.of(), 26));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get())), List.of(), 26));
 		// Thirty-two attempts against a one-in-32 rarity filter average about one patch per chunk,
 		// before heightmap and biome filtering.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:banana_fruit_bush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), RarityFilter.m_191900_(32),

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class CornFeature extends RandomPatchFeature {
 		FEATURE = new CornFeature();
 		// Only 8 tries per patch, giving small clusters of corn.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:corn", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.CORN.get())), List.of(), 8));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.CORN.get())), List.of(), 8));
 		// Uses the heightmap modifier PlacementUtils.f_195352_ instead of the f_195356_ used by
 		// the other plants, so patches start from a different surface height; 32 attempts at
 		// one-in-32 average about one patch per chunk.

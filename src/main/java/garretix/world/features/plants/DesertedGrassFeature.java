@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class DesertedGrassFeature extends RandomPatchFeature {
 		// A hundred tries per patch, the densest of these plant features, so each patch covers its
 		// area thickly.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:deserted_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.DESERTED_GRASS.get())), List.of(), 100));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.DESERTED_GRASS.get())), List.of(), 100));
 		// Forty attempts at one-in-32 rarity average about 1.25 patches per chunk, before
 		// heightmap and biome checks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:deserted_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32),

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class EasternSkunkCabbageFeature extends RandomPatchFeature {
 		// Thirty-eight tries per patch to place the cabbage block, with no restriction on the
 		// block beneath.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:eastern_skunk_cabbage", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.EASTERN_SKUNK_CABBAGE.get())), List.of(), 38));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.EASTERN_SKUNK_CABBAGE.get())), List.of(), 38));
 		// Seven patches attempted in every chunk with no rarity filter, so it is far more common
 		// per chunk than the other plants.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:eastern_skunk_cabbage", CONFIGURED_FEATURE,

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,13 +34,13 @@ public class ValkostSpikyGrassFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (ValkostSpikyGrassFeature) new ValkostSpikyGrassFeature();
+		FEATURE = new ValkostSpikyGrassFeature();
 		// The configured and placed features are both registered under the same id string. 40 is
 		// the value handed to m_206480_ for each patch.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:valkost_spiky_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.VALKOST_SPIKY_GRASS.get())),
+								BlockStateProvider.m_191382_(MinecraftPlusModBlocks.VALKOST_SPIKY_GRASS.get())),
 						List.of(), 40));
 		// Modifiers apply in list order. CountPlacement yields 32 positions and RarityFilter keeps
 		// each with a 1 in 32 chance, so about one patch per chunk before BiomeFilter runs.

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,13 +34,13 @@ public class WheatPlantFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (WheatPlantFeature) new WheatPlantFeature();
+		FEATURE = new WheatPlantFeature();
 		// The configured and placed features are both registered under the same id string. 10 is
 		// the value handed to m_206480_ for each patch.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:wheat_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) MinecraftPlusModBlocks.WHEAT_PLANT.get())),
+								BlockStateProvider.m_191382_(MinecraftPlusModBlocks.WHEAT_PLANT.get())),
 						List.of(), 10));
 		// Modifiers apply in list order. CountPlacement yields 20 positions and RarityFilter keeps
 		// each with a 1 in 32 chance, so about 20/32 ≈ 0.6 patches per chunk before BiomeFilter

@@ -9,7 +9,6 @@ import garretix.init.MinecraftPlusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -51,7 +50,7 @@ public class DesertedPalmsFruitDecorator extends CocoaDecorator {
 		List<BlockPos> logPosList = context.m_226068_();
 		// The first entry sets the base, and get(0) throws on an empty list. With a base of 64,
 		// entries at 66 or below pass the filter.
-		int i = ((BlockPos) logPosList.get(0)).m_123342_();
+		int i = logPosList.get(0).m_123342_();
 		logPosList.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of each kept log rolls on its own, and the offset keeps y
@@ -60,7 +59,7 @@ public class DesertedPalmsFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, ((Block) MinecraftPlusModBlocks.PALM_TREE_DATES.get()).m_49966_());
+						context.m_226061_(blockpos, MinecraftPlusModBlocks.PALM_TREE_DATES.get().m_49966_());
 				}
 			}
 		});

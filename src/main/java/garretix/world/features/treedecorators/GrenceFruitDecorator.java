@@ -47,7 +47,7 @@ public class GrenceFruitDecorator extends CocoaDecorator {
 		List<BlockPos> logPosList = context.m_226068_();
 		// get(0) throws on an empty list. With a base of 64, entries at 66 or below pass the
 		// filter.
-		int i = ((BlockPos) logPosList.get(0)).m_123342_();
+		int i = logPosList.get(0).m_123342_();
 		logPosList.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side rolls on its own against 0.25F, and the offset keeps y
