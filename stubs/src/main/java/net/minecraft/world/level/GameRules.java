@@ -13,7 +13,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(((Key<?>) k).defaultValue));
+		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(k.defaultValue));
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
