@@ -80,40 +80,34 @@ public class InsantorCallerRightclickedOnBlockProcedure {
 			// break particles at the spot.
 			world.m_46961_(new BlockPos(x, y, z), false);
 			{
-				// The lambdas capture final copies because they run ticks later, after this call
-				// has returned.
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				final LevelAccessor _world = world;
 				// Work is delayed 23 ticks, then a further 24, so the explosion, lightning and
 				// spawn come 47 ticks after the click.
 				MinecraftPlusMod.queueServerWork(23, () -> {
 					// level event 2001: block break particles and sound
-					_world.m_46796_(2001, new BlockPos(_x, _y, _z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
+					world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
 					MinecraftPlusMod.queueServerWork(24, () -> {
-						_world.m_46796_(2001, new BlockPos(_x, _y, _z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
-						if (_world instanceof Level _level) {
+						world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// Explosion of power 0 with no block interaction gives the effect
 								// without damaging terrain.
-								_level.m_46511_(null, _x, _y, _z, 0, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.NONE);
 							}
 						}
-						if (_world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(_x, _y, _z)));
+							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 							entityToSpawn.m_20874_(true);
 							_level.m_7967_(entityToSpawn);
 						}
-						if (_world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new InsantorEntity(MinecraftPlusModEntities.INSANTOR.get(), _level);
 							// Spawned one block east and two up from the clicked position, facing
 							// a random yaw from 0 to 360 degrees.
-							entityToSpawn.m_7678_(_x + 1, _y + 2, _z, _world.m_213780_().m_188501_() * 360F, 0);
+							entityToSpawn.m_7678_(x + 1, y + 2, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, _world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-							_world.m_7967_(entityToSpawn);
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
 						}
 					});
 				});

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -29,47 +28,44 @@ public class MilkExtractorGUI1Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Items.f_42455_) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42455_) {
 			{
 				// Each write looks the block entity up again, and does nothing if it is gone or
 				// its handler is not modifiable.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(MinecraftPlusModItems.YOGURT.get());
 					// Output slots are overwritten with a fresh single item rather than added to,
 					// so repeated calls never stack above one.
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihClear = capability;
-						if (_ihClear instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(1, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
+					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(MinecraftPlusModItems.CHEEZE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihClear = capability;
-						if (_ihClear instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(2, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (3);
+					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(MinecraftPlusModItems.BUTTER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihClear = capability;
-						if (_ihClear instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(3, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -79,15 +75,14 @@ public class MilkExtractorGUI1Procedure {
 			{
 				_ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int amount = (int) (1);
+					int _sltid = 1;
+					int amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihExtract = capability;
-						if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							// The stack is copied, shrunk and written back because shrinking the
 							// handler's own stack would bypass setStackInSlot; shrinking an empty
 							// stack leaves it empty.
-							ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(amount);
 							_modHandlerEnt.setStackInSlot(_sltid, _stk);
 						}
@@ -97,12 +92,11 @@ public class MilkExtractorGUI1Procedure {
 			{
 				_ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int amount = (int) (1);
+					int _sltid = 2;
+					int amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihExtract = capability;
-						if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(amount);
 							_modHandlerEnt.setStackInSlot(_sltid, _stk);
 						}
@@ -112,12 +106,11 @@ public class MilkExtractorGUI1Procedure {
 			{
 				_ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (3);
-					int amount = (int) (1);
+					int _sltid = 3;
+					int amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler _ihExtract = capability;
-						if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(amount);
 							_modHandlerEnt.setStackInSlot(_sltid, _stk);
 						}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -17,14 +16,13 @@ public class MilkExtractorGUI2Procedure {
 			// Skipped when there is no block entity or its item handler is not modifiable.
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _sltid = (int) (1);
-				int amount = (int) (1);
+				int _sltid = 1;
+				int amount = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					IItemHandler _ihExtract = capability;
-					if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						// Works on a copy and writes it back so the handler sees the change; an
 						// empty slot stays empty.
-						ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 						_stk.m_41774_(amount);
 						_modHandlerEnt.setStackInSlot(_sltid, _stk);
 					}
@@ -34,12 +32,11 @@ public class MilkExtractorGUI2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _sltid = (int) (2);
-				int amount = (int) (1);
+				int _sltid = 2;
+				int amount = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					IItemHandler _ihExtract = capability;
-					if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
-						ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 						_stk.m_41774_(amount);
 						_modHandlerEnt.setStackInSlot(_sltid, _stk);
 					}
@@ -49,12 +46,11 @@ public class MilkExtractorGUI2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _sltid = (int) (3);
-				int amount = (int) (1);
+				int _sltid = 3;
+				int amount = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					IItemHandler _ihExtract = capability;
-					if (_ihExtract instanceof IItemHandlerModifiable _modHandlerEnt) {
-						ItemStack _stk = _ihExtract.getStackInSlot(_sltid).m_41777_();
+					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 						_stk.m_41774_(amount);
 						_modHandlerEnt.setStackInSlot(_sltid, _stk);
 					}
