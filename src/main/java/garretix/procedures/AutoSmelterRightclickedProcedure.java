@@ -43,7 +43,7 @@ public class AutoSmelterRightclickedProcedure {
 						_lvl1)
 				.isPresent()
 				: false)) {
-			// The count must be stored before the loop at 51, because the loop bound is read back
+			// The count must be stored before the loop below, because the loop bound is read back
 			// from MapVariables rather than from a local.
 			MinecraftPlusModVariables.MapVariables.get(world).autosmeltitemsnumber =
 					(entity instanceof LivingEntity _livEnt12
@@ -76,7 +76,7 @@ public class AutoSmelterRightclickedProcedure {
 											_level)
 									.isPresent()
 									: false)
-											? ((Level) world).m_7465_()
+											? _level.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
 															new SimpleContainer(
 																	(entity instanceof LivingEntity _livEnt21

@@ -7,7 +7,6 @@ import garretix.init.MinecraftPlusModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class BananaBushPlantAddedProcedure {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MinecraftPlusModBlocks.BANANA_BUSH.get()) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get()).m_49966_();
+					BlockState _bs = MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Copies each property by name onto BANANA_FRUIT_BUSH's default state. A name
 					// missing there is skipped, and a value it rejects is silently dropped.

@@ -20,7 +20,7 @@ public class CheckAllForTasks1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The snapshot must be taken before any award. The comparison at 349 measures this call's
+		// The snapshot must be taken before any award. The comparison at the end measures this call's
 		// gain against it.
 		MinecraftPlusModVariables.MapVariables.get(world).past_manapoints_score = MinecraftPlusModVariables.MapVariables.get(world).manaPoints;
 		MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
@@ -35,8 +35,8 @@ public class CheckAllForTasks1Procedure {
 			// MapVariables.
 			MinecraftPlusModVariables.MapVariables.get(world).ten_mobs_done = true;
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
-			// tasks_done_1 only ever grows. Entries from earlier calls stay and are shown again at
-			// 359.
+			// tasks_done_1 only ever grows. Entries from earlier calls stay and are shown again in
+			// the Tasks Done message.
 			MinecraftPlusModVariables.MapVariables.get(world).tasks_done_1 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_1
 					+ "Killed 10 Mobs (10 mp) ,";
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);

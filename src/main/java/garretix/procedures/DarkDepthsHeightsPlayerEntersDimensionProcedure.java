@@ -52,7 +52,7 @@ public class DarkDepthsHeightsPlayerEntersDimensionProcedure {
 		// This turns the game rule off on entry. It is switched back on when the player leaves the
 		// dimension.
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) && world instanceof Level _level) {
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46140_)).m_46246_(false, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(false, _level.m_7654_());
 		}
 	}
 }

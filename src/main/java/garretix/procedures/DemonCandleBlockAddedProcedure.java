@@ -4,7 +4,6 @@ import garretix.init.MinecraftPlusModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DemonCandleBlockAddedProcedure {
 	/**
@@ -16,16 +15,16 @@ public class DemonCandleBlockAddedProcedure {
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get() && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get()) {
 			// Flag 3 updates the neighbours and sends the change to clients. Because the four
 			// corners are checked independently, more than one sign can be placed.
-			world.m_7731_(new BlockPos(x + 1, y, z + 1), ((Block) MinecraftPlusModBlocks.DEMON_SIGN.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z + 1), MinecraftPlusModBlocks.DEMON_SIGN.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get() && world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get()) {
-			world.m_7731_(new BlockPos(x - 1, y, z + 1), ((Block) MinecraftPlusModBlocks.DEMON_SIGN.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z + 1), MinecraftPlusModBlocks.DEMON_SIGN.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get() && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get()) {
-			world.m_7731_(new BlockPos(x - 1, y, z - 1), ((Block) MinecraftPlusModBlocks.DEMON_SIGN.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z - 1), MinecraftPlusModBlocks.DEMON_SIGN.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get() && world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == MinecraftPlusModBlocks.DEMON_CANDLE.get()) {
-			world.m_7731_(new BlockPos(x + 1, y, z - 1), ((Block) MinecraftPlusModBlocks.DEMON_SIGN.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z - 1), MinecraftPlusModBlocks.DEMON_SIGN.get().m_49966_(), 3);
 		}
 	}
 }

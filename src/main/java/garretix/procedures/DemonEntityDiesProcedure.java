@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class DemonEntityDiesProcedure {
 			_level.m_8615_(1000L);
 		// This switches the game rule back on after the demon's spawn turned it off.
 		if (world instanceof Level _level) {
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46140_)).m_46246_(true, _level.m_7654_());
+			_level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(true, _level.m_7654_());
 		}
 		// the demon hand drops only on the first kill
 		if (!MinecraftPlusModVariables.MapVariables.get(world).demon_died_before) {
@@ -28,7 +27,7 @@ public class DemonEntityDiesProcedure {
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MinecraftPlusModItems.DEMON_HAND.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftPlusModItems.DEMON_HAND.get()));
 				// This sets a pickup delay of 10 ticks on the dropped item.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

@@ -2,7 +2,6 @@ package garretix.procedures;
 
 import garretix.init.MinecraftPlusModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class EnderAxeRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 20, 0.5, 1, 0.5, 0.1);
+			_level.m_8767_(MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 20, 0.5, 1, 0.5, 0.1);
 		{
 			Entity _ent = entity;
 			_ent.m_6021_(x + 0.5, y + 1, z + 0.5);

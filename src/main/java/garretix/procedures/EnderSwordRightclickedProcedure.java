@@ -4,7 +4,6 @@ import garretix.entity.Enderscaleshooter1Entity;
 import garretix.init.MinecraftPlusModEntities;
 import garretix.init.MinecraftPlusModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -27,6 +26,6 @@ public class EnderSwordRightclickedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get()), x, y + 1, z, 10, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MinecraftPlusModParticleTypes.ENDER_SCALE_PARTICLE.get(), x, y + 1, z, 10, 0.5, 0.5, 0.5, 0.1);
 	}
 }

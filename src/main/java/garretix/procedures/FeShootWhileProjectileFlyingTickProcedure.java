@@ -2,7 +2,6 @@ package garretix.procedures;
 
 import garretix.init.MinecraftPlusModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class FeShootWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (MinecraftPlusModParticleTypes.BLEED.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(MinecraftPlusModParticleTypes.BLEED.get(), x, y, z, 0, 0, 0);
 	}
 }

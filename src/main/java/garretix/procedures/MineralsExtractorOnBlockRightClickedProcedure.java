@@ -10,7 +10,6 @@ import garretix.network.MinecraftPlusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -60,9 +58,9 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
 						// it only locally.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -75,8 +73,8 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
 									(world instanceof Level _lvl && _lvl.m_7465_()
 											.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(MinecraftPlusModVariables.MapVariables.get(world).t_tube_detected_block.m_60734_())), _lvl)
 											.isPresent()
-													? ((SmeltingRecipe) _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(MinecraftPlusModVariables.MapVariables.get(world).t_tube_detected_block.m_60734_())), _lvl)
-															.get()).m_8043_().m_41777_()
+													? _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(MinecraftPlusModVariables.MapVariables.get(world).t_tube_detected_block.m_60734_())), _lvl)
+															.get().m_8043_().m_41777_()
 													: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
@@ -95,7 +93,7 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

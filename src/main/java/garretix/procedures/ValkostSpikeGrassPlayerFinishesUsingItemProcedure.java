@@ -17,7 +17,7 @@ public class ValkostSpikeGrassPlayerFinishesUsingItemProcedure {
 		// until then.
 		MinecraftPlusMod.queueServerWork(10, () -> {
 			// Deals 1 point; whether it lands depends on the entity's state at that later tick.
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
 	}
 }
