@@ -39,7 +39,7 @@ public class BedrockPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
-		}, 1, (float) -3f, new Item.Properties()
+		}, 1, -3f, new Item.Properties()
 				.m_41491_(MinecraftPlusModTabs.TAB_UPGRADABLE_MULTI_TOOLS));
 	}
 }

@@ -40,7 +40,7 @@ public abstract class ExceliumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by an empty resource location, so what comes back
 				// depends on how the registry handles that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -46,7 +46,7 @@ public abstract class InsantoArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry on each call, so the sound must be
 				// registered under this exact id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:insantor_laughs"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:insantor_laughs"));
 			}
 
 			public Ingredient m_6230_() {
@@ -79,7 +79,7 @@ public abstract class InsantoArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet uses layer 1, as do the chestplate and boots.
 			return "garretix:textures/models/armor/insanto_layer_1.png";
 		}
@@ -97,7 +97,7 @@ public abstract class InsantoArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "garretix:textures/models/armor/insanto_layer_1.png";
 		}
 
@@ -114,7 +114,7 @@ public abstract class InsantoArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer 2.
 			return "garretix:textures/models/armor/insanto_layer_2.png";
 		}
@@ -132,7 +132,7 @@ public abstract class InsantoArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "garretix:textures/models/armor/insanto_layer_1.png";
 		}
 

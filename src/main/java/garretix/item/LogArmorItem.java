@@ -39,9 +39,9 @@ public abstract class LogArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// An empty resource name is looked up here; the cast adds no check, so whatever
-				// the registry returns is passed on as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// An empty resource name is looked up here, and whatever the registry returns is
+				// passed on as is.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -39,8 +39,8 @@ public abstract class PlankArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// An empty resource name is looked up here, cast without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// An empty resource name is looked up here, with no check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses the block given here instead of the one log armor uses.

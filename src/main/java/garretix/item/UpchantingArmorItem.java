@@ -40,7 +40,7 @@ public abstract class UpchantingArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is read from the Forge sound registry under this location on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

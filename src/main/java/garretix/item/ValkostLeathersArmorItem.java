@@ -38,7 +38,7 @@ public abstract class ValkostLeathersArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -41,7 +41,7 @@ public class VampireStakeItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// The modifier reuses the item's shared base UUID so the game treats it as the held
 			// item's damage bonus, adding 2.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
 			// This adds -2.4 to attack speed using the shared base speed UUID.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
