@@ -14,10 +14,9 @@ public class BedrockShardsExecuterRightclickedOnBlockProcedure {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50752_) {
 			world.m_46961_(new BlockPos(x, y, z), true);
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

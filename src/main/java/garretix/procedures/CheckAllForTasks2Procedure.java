@@ -28,8 +28,7 @@ public class CheckAllForTasks2Procedure {
 		{
 			// The snapshot must be taken before any award. The comparison at the end depends on it
 			// to tell whether this run added anything and how much.
-			double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints;
-			MinecraftPlusModVariables.MapVariables.get(world).past_manapoints_score = _setval;
+			MinecraftPlusModVariables.MapVariables.get(world).past_manapoints_score = MinecraftPlusModVariables.MapVariables.get(world).manaPoints;
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Each of the eight blocks below follows the same order: add mana, set the done flag, then
@@ -37,20 +36,17 @@ public class CheckAllForTasks2Procedure {
 		// example, 250 blocks broken plus 100 placed gives 35 + 30 = 65.
 		if (MinecraftPlusModVariables.MapVariables.get(world).blocksBroken >= 250 && !MinecraftPlusModVariables.MapVariables.get(world).twohundredandfifty_blocks_done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 35;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 35;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).twohundredandfifty_blocks_done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).twohundredandfifty_blocks_done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				// The list is appended to and never cleared here, so it grows by one entry per
 				// completed task, each ending in " ,".
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Broke 250 Blocks (35 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Broke 250 Blocks (35 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -58,120 +54,99 @@ public class CheckAllForTasks2Procedure {
 		// payout from repeating.
 		if (MinecraftPlusModVariables.MapVariables.get(world).nstrDied && !MinecraftPlusModVariables.MapVariables.get(world).ntrDied_Done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 75;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 75;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).ntrDied_Done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).ntrDied_Done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Killed The Insantor Boss (75 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Killed The Insantor Boss (75 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).vmprDied && !MinecraftPlusModVariables.MapVariables.get(world).vmprDied_Done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 100;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 100;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).vmprDied_Done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).vmprDied_Done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Killed The Vampire Boss (100 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Killed The Vampire Boss (100 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).blocksPlaced >= 100 && !MinecraftPlusModVariables.MapVariables.get(world).placed100blocks_Done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 30;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 30;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).placed100blocks_Done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).placed100blocks_Done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Placed 100 Blocks (30 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Placed 100 Blocks (30 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).visitedDD && !MinecraftPlusModVariables.MapVariables.get(world).visitedDD_done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 150;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 150;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).visitedDD_done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).visitedDD_done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Visited The Dark Depths (150 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Visited The Dark Depths (150 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).stayedinDD_5min && !MinecraftPlusModVariables.MapVariables.get(world).fivemins_inDD_done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 70;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 70;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).fivemins_inDD_done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).fivemins_inDD_done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Stayed 5min In The Dark Depths (70 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Stayed 5min In The Dark Depths (70 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).rats_catched >= 10 && !MinecraftPlusModVariables.MapVariables.get(world).cathced_10_rats_Done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 65;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 65;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).cathced_10_rats_Done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).cathced_10_rats_Done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Catched 10 Rats (65 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Catched 10 Rats (65 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).gotDiamondMT && !MinecraftPlusModVariables.MapVariables.get(world).gotDiamondMT_Done) {
 			{
-				double _setval = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 50;
-				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).manaPoints = MinecraftPlusModVariables.MapVariables.get(world).manaPoints + 50;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).gotDiamondMT_Done = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).gotDiamondMT_Done = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				String _setval = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Upgraded MultiTool To Diamond (50 mp) ,";
-				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Upgraded MultiTool To Diamond (50 mp) ,";
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -34,17 +34,15 @@ public class DarkDepthsHeightsPlayerEntersDimensionProcedure {
 			}
 		}
 		{
-			boolean _setval = true;
 			// This sets the trigger that the task checker pays out on later.
-			MinecraftPlusModVariables.MapVariables.get(world).visitedDD = _setval;
+			MinecraftPlusModVariables.MapVariables.get(world).visitedDD = true;
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		// after 6000 ticks, mark the task done if the entity is still in the dimension
 		MinecraftPlusMod.queueServerWork(6000, () -> {
 			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("garretix:dark_depths_heights"))) {
 				{
-					boolean _setval = true;
-					MinecraftPlusModVariables.MapVariables.get(world).stayedinDD_5min = _setval;
+					MinecraftPlusModVariables.MapVariables.get(world).stayedinDD_5min = true;
 					MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

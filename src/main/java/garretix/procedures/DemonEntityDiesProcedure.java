@@ -22,8 +22,7 @@ public class DemonEntityDiesProcedure {
 		// the demon hand drops only on the first kill
 		if (!MinecraftPlusModVariables.MapVariables.get(world).demon_died_before) {
 			{
-				boolean _setval = true;
-				MinecraftPlusModVariables.MapVariables.get(world).demon_died_before = _setval;
+				MinecraftPlusModVariables.MapVariables.get(world).demon_died_before = true;
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -15,13 +15,12 @@ public class KatanaRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new SweepShootEntity(MinecraftPlusModEntities.SWEEP_SHOOT.get(), projectileLevel);
 				_entityToSpawn.m_5602_(entity);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 				projectileLevel.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:katana_sweep")), SoundSource.PLAYERS, 1, 1);
 			}

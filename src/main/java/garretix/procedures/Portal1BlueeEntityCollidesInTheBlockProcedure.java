@@ -17,21 +17,19 @@ public class Portal1BlueeEntityCollidesInTheBlockProcedure {
 		// The orange position counts as unset only while all three coordinates are still 0.
 		if (!(((MinecraftPlusModVariables.MapVariables.get(world).portal2_X == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal2_Y == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal2_Z == 0)))) {
 			{
-				Entity _ent = entity;
 				// The +1 x and +2 y offsets move the entity off the target portal, which is one
 				// above the stored hit point, so it does not land straight back in.
-				_ent.m_6021_(MinecraftPlusModVariables.MapVariables.get(world).portal2_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal2_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal2_Z);
+				entity.m_6021_(MinecraftPlusModVariables.MapVariables.get(world).portal2_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal2_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal2_Z);
 				// Players also need the connection teleport so the client position follows;
 				// rotation is kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(MinecraftPlusModVariables.MapVariables.get(world).portal2_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal2_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal2_Z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(MinecraftPlusModVariables.MapVariables.get(world).portal2_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal2_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal2_Z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + 1, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x + 1, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

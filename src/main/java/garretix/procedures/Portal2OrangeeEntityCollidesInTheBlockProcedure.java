@@ -17,21 +17,19 @@ public class Portal2OrangeeEntityCollidesInTheBlockProcedure {
 		// The blue position counts as unset only while all three coordinates are still 0.
 		if (!((MinecraftPlusModVariables.MapVariables.get(world).portal1_X == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal1_Y == 0) && (MinecraftPlusModVariables.MapVariables.get(world).portal1_Z == 0))) {
 			{
-				Entity _ent = entity;
 				// Offsets +1 x and +2 y step clear of the portal placed one above the stored hit
 				// point, avoiding an instant return.
-				_ent.m_6021_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z);
+				entity.m_6021_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z);
 				// Server players also get a connection teleport so the client moves with them,
 				// keeping yaw and pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(MinecraftPlusModVariables.MapVariables.get(world).portal1_X + 1, MinecraftPlusModVariables.MapVariables.get(world).portal1_Y + 2, MinecraftPlusModVariables.MapVariables.get(world).portal1_Z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + 1, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x + 1, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
