@@ -94,15 +94,15 @@ public class AutoSmelterRightclickedProcedure {
 							x, y, z, 1, 2, 2,
 							2, 1);
 			}
-			ItemStack _setstack = (entity instanceof LivingEntity _livEnt35
+			ItemStack _ist = (entity instanceof LivingEntity _livEnt35
 					? _livEnt35.m_21205_()
 					: ItemStack.f_41583_);
-			if (_setstack.m_220157_(
+			if (_ist.m_220157_(
 					(entity instanceof LivingEntity _livEnt36
 							? _livEnt36.m_21206_()
 							: ItemStack.f_41583_).m_41613_(), RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
