@@ -58,9 +58,9 @@ public class CryptForestBiome {
 				"garretix:tree_crypt_forest",
 				FeatureUtils.m_206488_("garretix:tree_crypt_forest", Feature.f_65760_,
 						(new TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_((MinecraftPlusModBlocks.CRYPT_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(MinecraftPlusModBlocks.CRYPT_LOG.get().m_49966_()),
 								new MegaJungleTrunkPlacer(6, 2, 19),
-								BlockStateProvider.m_191384_((MinecraftPlusModBlocks.CRYPT_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(MinecraftPlusModBlocks.CRYPT_LEAVES.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 								new TwoLayersFeatureSize(1, 1, 2))).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

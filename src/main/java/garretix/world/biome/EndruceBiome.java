@@ -67,9 +67,9 @@ public class EndruceBiome {
 				"garretix:tree_endruce",
 				FeatureUtils.m_206488_("garretix:tree_endruce", Feature.f_65760_,
 						(new TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_((MinecraftPlusModBlocks.ENDRUCE_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(MinecraftPlusModBlocks.ENDRUCE_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(12, 2, 14),
-								BlockStateProvider.m_191384_((MinecraftPlusModBlocks.ENDRUCE_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(MinecraftPlusModBlocks.ENDRUCE_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 										UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2))).m_68249_(

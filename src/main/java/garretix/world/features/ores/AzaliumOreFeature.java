@@ -41,7 +41,7 @@ public class AzaliumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AzaliumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:azalium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((MinecraftPlusModBlocks.AZALIUM_ORE.get())).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), MinecraftPlusModBlocks.AZALIUM_ORE.get().m_49966_())), 5));
 		// Four attempts per chunk, spread within the chunk, at absolute heights from Y -64 to Y
 		// 100. The vein size of 5 is set on the configuration above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:azalium_ore", CONFIGURED_FEATURE, List

@@ -41,7 +41,7 @@ public class BlueGlowstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlueGlowstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:blue_glowstone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((MinecraftPlusModBlocks.BLUE_GLOWSTONE.get())).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MinecraftPlusModBlocks.BLUE_GLOWSTONE.get().m_49966_())), 16));
 		// Ten attempts per chunk in the narrow band Y 64 to 74, only eleven layers deep. Veins
 		// hold up to 16 blocks, so widening the band spreads them thinner.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:blue_glowstone", CONFIGURED_FEATURE, List

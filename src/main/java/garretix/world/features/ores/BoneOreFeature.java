@@ -40,7 +40,7 @@ public class BoneOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BoneOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:bone_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((MinecraftPlusModBlocks.BONE_ORE.get())).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.BONE_ORE.get().m_49966_())), 16));
 		// Ten attempts per chunk between Y 0 and Y 54. This is the only ore here built with a
 		// different HeightRangePlacement factory, so its height spread differs from the others.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:bone_ore", CONFIGURED_FEATURE, List

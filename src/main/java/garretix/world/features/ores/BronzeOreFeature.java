@@ -40,7 +40,7 @@ public class BronzeOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BronzeOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:bronze_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((MinecraftPlusModBlocks.BRONZE_ORE.get())).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.BRONZE_ORE.get().m_49966_())), 5));
 		// Nine attempts per chunk between Y 1 and Y 53. This nearly overlaps bone ore's 0 to 54
 		// band, and both replace the same state.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:bronze_ore", CONFIGURED_FEATURE, List

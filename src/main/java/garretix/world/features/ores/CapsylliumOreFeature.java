@@ -40,7 +40,7 @@ public class CapsylliumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CapsylliumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:capsyllium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((MinecraftPlusModBlocks.CAPSYLLIUM_ORE.get())).m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.CAPSYLLIUM_ORE.get().m_49966_())), 3));
 		// Five attempts per chunk, limited to the low band from Y 1 to Y 29. That is the smallest
 		// count and the shallowest range of the single-dimension ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:capsyllium_ore", CONFIGURED_FEATURE, List

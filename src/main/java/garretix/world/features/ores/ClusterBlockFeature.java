@@ -46,11 +46,11 @@ public class ClusterBlockFeature extends OreFeature {
 		// even inside an allowed dimension.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:cluster_block", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((MinecraftPlusModBlocks.CLUSTER_BLOCK.get())).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((MinecraftPlusModBlocks.CLUSTER_BLOCK.get())).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((MinecraftPlusModBlocks.CLUSTER_BLOCK.get())).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(((MinecraftPlusModBlocks.DARK_DEPTHS_STONE.get())).m_49966_()),
-										((MinecraftPlusModBlocks.CLUSTER_BLOCK.get())).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.CLUSTER_BLOCK.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), MinecraftPlusModBlocks.CLUSTER_BLOCK.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MinecraftPlusModBlocks.CLUSTER_BLOCK.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(MinecraftPlusModBlocks.DARK_DEPTHS_STONE.get().m_49966_()),
+										MinecraftPlusModBlocks.CLUSTER_BLOCK.get().m_49966_())),
 						2));
 		// Three attempts per chunk from Y 0 to Y 20 with veins of up to 2 blocks. In a dimension
 		// whose floor sits above Y 20 it places nothing.
