@@ -20,12 +20,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * dimensions only. With no file data/garretix/structures/<name>.nbt the template is empty and places nothing.
  */
 public abstract class StructureFeature extends Feature<NoneFeatureConfiguration> {
-	private final ResourceLocation template;
+	private final ResourceLocation templateId;
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	protected StructureFeature(String name, Set<ResourceKey<Level>> generate_dimensions) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = new ResourceLocation("garretix", name);
+		this.templateId = new ResourceLocation("garretix", name);
 		this.generate_dimensions = generate_dimensions;
 	}
 
@@ -34,7 +34,7 @@ public abstract class StructureFeature extends Feature<NoneFeatureConfiguration>
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(this.template);
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(this.templateId);
 		Rotation rotation = Rotation.values()[context.m_225041_().m_188503_(4)];
 		Mirror mirror = Mirror.values()[context.m_225041_().m_188503_(3)];
 		BlockPos pos = context.m_159777_();
