@@ -41,8 +41,8 @@ public class BoneOreFeature extends OreFeature {
 		FEATURE = new BoneOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:bone_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.BONE_ORE.get().m_49966_())), 16));
-		// Ten attempts per chunk between Y 0 and Y 54. This is the only ore here built with a
-		// different HeightRangePlacement factory, so its height spread differs from the others.
+		// Ten attempts per chunk between Y 0 and Y 54, spread by HeightRangePlacement.m_191692_ as
+		// scheelite and the deserted ores are, not by the m_191680_ of the other ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:bone_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(54)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * The sparsest ore here: veins of up to 3 blocks, in one dimension only.
+ * Capsyllium ore in veins of up to 3 blocks, in one dimension only.
  */
 public class CapsylliumOreFeature extends OreFeature {
 	public static CapsylliumOreFeature FEATURE = null;
@@ -41,8 +41,7 @@ public class CapsylliumOreFeature extends OreFeature {
 		FEATURE = new CapsylliumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:capsyllium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.CAPSYLLIUM_ORE.get().m_49966_())), 3));
-		// Five attempts per chunk, limited to the low band from Y 1 to Y 29. That is the smallest
-		// count and the shallowest range of the single-dimension ores.
+		// Five attempts per chunk, limited to the low band from Y 1 to Y 29.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:capsyllium_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(29)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Rarest of the deepslate ores shown: fewest attempts, smallest veins.
+ * Deepslate capsyllium ore: four attempts per chunk, veins of up to 4 blocks.
  */
 public class DeepslateCapsylliumOreFeature extends OreFeature {
 	public static DeepslateCapsylliumOreFeature FEATURE = null;
@@ -43,7 +43,7 @@ public class DeepslateCapsylliumOreFeature extends OreFeature {
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.DEEPSLATE_CAPSYLLIUM_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MinecraftPlusModBlocks.DEEPSLATE_CAPSYLLIUM_ORE.get().m_49966_())),
 				4));
-		// Four attempts per chunk, only from -55 to -31, the narrowest band among these ores.
+		// Four attempts per chunk, only from -55 to -31, the narrowest band among the deepslate ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:deepslate_capsyllium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-55), VerticalAnchor.m_158922_(-31)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Deepslate silver ore; unlike the other deepslate ores it has a single replace target.
+ * Deepslate silver ore; like obsidian deepslate ore, it has a single replace target.
  */
 public class DeepslateSilverOreFeature extends OreFeature {
 	public static DeepslateSilverOreFeature FEATURE = null;

@@ -44,9 +44,8 @@ public class ScheeliteOreFeature extends OreFeature {
 		// Replaces blocks matching Blocks.f_50069_'s state with SCHEELITE_ORE's state, with 4 as
 		// the size argument. Lead and silver use the same host block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:scheelite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MinecraftPlusModBlocks.SCHEELITE_ORE.get().m_49966_())), 4));
-		// Makes 2 attempts per placement between anchors 1 and 16. This is the only feature here
-		// that uses HeightRangePlacement.m_191692_ rather than m_191680_, so its height spread may
-		// differ from the others.
+		// Makes 2 attempts per placement between anchors 1 and 16, spread by
+		// HeightRangePlacement.m_191692_ as bone and the deserted ores are, not by m_191680_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:scheelite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -38,8 +38,8 @@ public class CornFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:corn", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.CORN.get())), List.of(), 8));
 		// Uses the heightmap modifier PlacementUtils.f_195352_ instead of the f_195356_ used by
-		// the other plants, so patches start from a different surface height; 32 attempts at
-		// one-in-32 average about one patch per chunk.
+		// most other plants (wheat uses f_195352_ too), so patches start from a different surface
+		// height; 32 attempts at one-in-32 average about one patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:corn", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -26,8 +26,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Patch-based plant that, unlike the others, has no rarity filter and is allowed in two
- * dimensions.
+ * Patch-based plant with no rarity filter, allowed in two dimensions.
  */
 public class EasternSkunkCabbageFeature extends RandomPatchFeature {
 	public static EasternSkunkCabbageFeature FEATURE = null;
@@ -40,8 +39,7 @@ public class EasternSkunkCabbageFeature extends RandomPatchFeature {
 		// block beneath.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garretix:eastern_skunk_cabbage", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MinecraftPlusModBlocks.EASTERN_SKUNK_CABBAGE.get())), List.of(), 38));
-		// Seven patches attempted in every chunk with no rarity filter, so it is far more common
-		// per chunk than the other plants.
+		// Seven patches attempted in every chunk with no rarity filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("garretix:eastern_skunk_cabbage", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
