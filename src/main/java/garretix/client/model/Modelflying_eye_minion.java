@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model for the flying eye: a static eyeball and a leg group that spins.
+ * Model for the flying eye minion: a static eyeball and a leg group that spins.
  */
 public class Modelflying_eye_minion<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

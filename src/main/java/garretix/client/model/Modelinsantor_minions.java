@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Smaller variant of the same rig. It uses the same part names and animation, but a different mesh
- * and a 64 by 64 texture.
+ * Smaller variant of the Modelinsantor rig. It uses the same part names and animation, but a
+ * different mesh and a 64 by 64 texture.
  */
 public class Modelinsantor_minions<T extends Entity> extends EntityModel<T> {
     /**

@@ -75,8 +75,8 @@ public class Modelvampire<T extends Entity> extends EntityModel<T> {
 		.m_171514_(33, 43).m_171488_(-7.3F, -22.0F, 2.4F, 14.2F, 7.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(37, 27).m_171488_(-6.5F, -16.0F, -2.0F, 13.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
-		// The z rotation is in radians: -0.1963 is about -11.25 degrees. cube_r2 and cube_r3 use
-		// the same magnitude to tilt the opposite way.
+		// The z rotation is in radians: -0.1963 is about -11.25 degrees. cube_r2 uses the same
+		// magnitude to tilt the opposite way; cube_r3 tilts the same way.
 		Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(8.8049F, -13.2192F, -2.9F, 1.0F, 16.0F, 5.8F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 0.0F, 0.0F, 0.0F, -0.1963F));
 
 		Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(65, 37).m_171488_(2.8F, -22.8F, -3.0F, 1.0F, 6.0F, 6.3F, new CubeDeformation(0.0F))
