@@ -79,8 +79,8 @@ public class MinecraftPlusModEntities {
 					.setCustomClientFactory(ScwGunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Passive mobs use CREATURE and a tracking range of 32. The client factory lets the client
-	 * build the entity with the same constructor as the server.
+	 * Passive mobs use CREATURE; the cow and white rossignol use a tracking range of 32. The
+	 * client factory lets the client build the entity with the same constructor as the server.
 	 */
 	public static final RegistryObject<EntityType<ValkostCowEntity>> VALKOST_COW = register("valkost_cow",
 			EntityType.Builder.<ValkostCowEntity>m_20704_(ValkostCowEntity::new, MobCategory.CREATURE)
@@ -115,8 +115,8 @@ public class MinecraftPlusModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VampireEntity::new).m_20699_(0.6f, 1.95f));
 	/**
-	 * Both minion types use the same 48-block range and 1.25 by 1.25 size. Keep them aligned if
-	 * one is changed.
+	 * Both insantor minion types use the same 48-block range and 1.25 by 1.25 size. Keep them
+	 * aligned if one is changed.
 	 */
 	public static final RegistryObject<EntityType<InsantorMinionsEntity>> INSANTOR_MINIONS = register(
 			"insantor_minions", EntityType.Builder.<InsantorMinionsEntity>m_20704_(InsantorMinionsEntity::new, MobCategory.MONSTER)

@@ -62,8 +62,8 @@ public class MinecraftPlusModEntityRenderers {
 		event.registerEntityRenderer(MinecraftPlusModEntities.FLYING_EYE.get(), FlyingEyeRenderer::new);
 		event.registerEntityRenderer(MinecraftPlusModEntities.MOON_LOARD.get(), MoonLoardRenderer::new);
 		event.registerEntityRenderer(MinecraftPlusModEntities.DEMON.get(), DemonRenderer::new);
-		// Projectile-style entities here reuse ThrownItemRenderer, which draws the entity as a
-		// flat item sprite facing the camera instead of a custom model.
+		// Most projectile-style entities here reuse ThrownItemRenderer, which draws the entity
+		// as a flat item sprite facing the camera instead of a custom model.
 		event.registerEntityRenderer(MinecraftPlusModEntities.SHARP_IRON_SPEAR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MinecraftPlusModEntities.LASER_GUN.get(), LaserGunRenderer::new);
 		event.registerEntityRenderer(MinecraftPlusModEntities.ENDER_NACRE.get(), ThrownItemRenderer::new);
